@@ -33,7 +33,7 @@ public class techsixth extends Activity {
 
     private InterstitialAd dinterstitialAd;
 
-    TopicSecondPage1 obB=new TopicSecondPage1();
+    qsa obB=new qsa();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class techthree extends Activity {
 
-    AskedHelper helper = new AskedHelper();
+    qsa helper = new qsa();
     /**
      * Each interstitial serves one start method and one destination. interstitialAd pairs with
      * startsecondactivity and MechanicalInterviewScreen22, ainterstitialAd with
