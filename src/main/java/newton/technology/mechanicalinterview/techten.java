@@ -1636,7 +1636,7 @@ public class techten extends Activity {
         d4interstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 //Load the next interstitial.
-                Intent next = new Intent(techten.this, m487.class);
+                Intent next = new Intent(techten.this, m488.class);
                 startActivity(next);
                 d4interstitialAd.loadAd(new AdRequest.Builder().build());
             }
