@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's InterstitialAd: a load completes later on the main thread, and a shown
-// ad closes at once. No network is used.
+// Stand-in for the ad SDK's InterstitialAd: a load completes a second later on the main thread,
+// and a shown ad closes at once. No network is used.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
+
+    private static final long LOAD_MILLIS = 1000;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdListener listener;
@@ -23,12 +25,12 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        mainHandler.post(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
             }
-        });
+        }, LOAD_MILLIS);
     }
 
     public boolean isLoaded() {
