@@ -52,8 +52,10 @@ public class ReachabilityTest {
         Set<String> boundHandlers = new HashSet<>();
 
         for (Button button : Screens.buttons(activity)) {
+            // android:onClick in a layout binds a View.DeclaredOnClickListener, which keeps the
+            // handler's name; the screens' own listeners are their anonymous classes.
             View.OnClickListener listener = shadowOf(button).getOnClickListener();
-            if (!listener.getClass().getName().startsWith(screen.getName())) {
+            if (listener.getClass().getName().equals("android.view.View$DeclaredOnClickListener")) {
                 boundHandlers.add(ReflectionHelpers.<String>getField(listener, "mMethodName"));
             }
             button.performClick();

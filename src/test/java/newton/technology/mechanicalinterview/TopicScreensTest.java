@@ -70,21 +70,17 @@ public class TopicScreensTest {
         ShadowActivity shadow = shadowOf(activity);
         Button adButton = Screens.buttonLabelled(activity, "Question 3");
 
-        adButton.performClick();
-        assertEquals(NO_AD_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(shadow.getNextStartedActivity());
+        // The first load, then the new load that the ad's close asks for: until each completes,
+        // a tap gives the toast and opens nothing; once the main looper has run, it opens the page.
+        for (int load = 1; load <= 2; load++) {
+            ShadowToast.reset();
+            adButton.performClick();
+            assertEquals(NO_AD_TOAST, ShadowToast.getTextOfLatestToast());
+            assertNull(shadow.getNextStartedActivity());
 
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        adButton.performClick();
-        assertEquals(adPage.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-
-        ShadowToast.reset();
-        adButton.performClick();
-        assertEquals(NO_AD_TOAST, ShadowToast.getTextOfLatestToast());
-        assertNull(shadow.getNextStartedActivity());
-
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
-        adButton.performClick();
-        assertEquals(adPage.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            adButton.performClick();
+            assertEquals(adPage.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
