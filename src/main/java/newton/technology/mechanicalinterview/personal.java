@@ -894,6 +894,9 @@ public class personal extends Activity {
             // while a request is in flight or after it failed. No page opens in that case.
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -908,6 +911,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -921,6 +927,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -934,6 +943,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -947,6 +959,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -961,6 +976,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -974,6 +992,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!ginterstitialAd.isLoading()) {
+                ginterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -987,6 +1008,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!hinterstitialAd.isLoading()) {
+                hinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1000,6 +1024,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!iinterstitialAd.isLoading()) {
+                iinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1013,6 +1040,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!jinterstitialAd.isLoading()) {
+                jinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1026,6 +1056,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!kinterstitialAd.isLoading()) {
+                kinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1039,6 +1072,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!linterstitialAd.isLoading()) {
+                linterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1052,6 +1088,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!minterstitialAd.isLoading()) {
+                minterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1065,6 +1104,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!ninterstitialAd.isLoading()) {
+                ninterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1078,6 +1120,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!ointerstitialAd.isLoading()) {
+                ointerstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1091,6 +1136,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!pinterstitialAd.isLoading()) {
+                pinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1104,6 +1152,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!qinterstitialAd.isLoading()) {
+                qinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1117,6 +1168,9 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!rinterstitialAd.isLoading()) {
+                rinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -1130,7 +1184,16 @@ public class personal extends Activity {
         }else{
             Toast toast = Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG);
             toast.show();
+            if (!sinterstitialAd.isLoading()) {
+                sinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -368,13 +368,16 @@ public class techfirst extends Activity {
     public void startsecondactivity(View view){
         // The page opens from onAdClosed, not from here. isLoaded() is false while the first
         // request is still pending as well as after a failed load, so a tap in either case shows
-        // only the toast and opens nothing.
+        // the toast and opens nothing; it also requests a new ad when none is loading.
         if(interstitialAd.isLoaded()){
             interstitialAd.show();
         }
         else{
             // The message always blames the connection, whatever kept the ad from loading.
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -388,6 +391,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -401,6 +407,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -414,6 +423,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -426,6 +438,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -439,6 +454,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -452,6 +470,9 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -465,7 +486,17 @@ public class techfirst extends Activity {
         }
         else{
             Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!ginterstitialAd.isLoading()) {
+                ginterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

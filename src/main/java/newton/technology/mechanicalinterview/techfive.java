@@ -403,8 +403,8 @@ public class techfive extends Activity{
      */
     public void startsecondactivity(View v) {
         // isLoaded() is false while the first request is still in flight, after a failed load, and
-        // right after a show until the reload finishes. In all of these cases the tap only shows
-        // the toast, and the user stays on this screen.
+        // right after a show until the reload finishes. In all of these cases the tap shows the
+        // toast, requests a new ad unless one is loading, and the user stays on this screen.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -412,6 +412,9 @@ public class techfive extends Activity{
             // The same message is shown whatever the reason the ad is not ready. Opening qeab
             // depends entirely on a successful show followed by close.
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -424,6 +427,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!secondInterstitialAd.isLoading()) {
+                secondInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -436,6 +442,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!thirdInterstitialAd.isLoading()) {
+                thirdInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -448,6 +457,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!fourthInterstitialAd.isLoading()) {
+                fourthInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -460,6 +472,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!fifthInterstitialAd.isLoading()) {
+                fifthInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -472,6 +487,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!sixthInterstitialAd.isLoading()) {
+                sixthInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -484,6 +502,9 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!seventhInterstitialAd.isLoading()) {
+                seventhInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -496,6 +517,16 @@ public class techfive extends Activity{
         }
         else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!eighthInterstitialAd.isLoading()) {
+                eighthInterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

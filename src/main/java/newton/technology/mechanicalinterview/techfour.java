@@ -53,9 +53,8 @@ public class techfour extends Activity {
                 // going to the background.
                 startActivity(one);
                 // An interstitial shows once per load, so a fresh request is needed before the
-                // same button can show an ad again. Only a close triggers it. A load that fails is
-                // not retried by this listener, so that button keeps showing the toast until the
-                // screen is created again.
+                // same button can show an ad again. A load that fails is not retried by this
+                // listener; the button's next tap, which shows the toast, requests again.
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -340,6 +339,9 @@ public class techfour extends Activity {
             // nothing navigates in this branch.
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -353,6 +355,9 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -365,6 +370,9 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -377,6 +385,9 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -389,6 +400,9 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -401,6 +415,9 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -412,9 +429,18 @@ public class techfour extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
 
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

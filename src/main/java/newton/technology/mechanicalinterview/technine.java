@@ -165,6 +165,9 @@ public class technine extends Activity {
             // on this screen either way.
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -178,6 +181,9 @@ public class technine extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
 
@@ -190,6 +196,16 @@ public class technine extends Activity {
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -530,6 +530,9 @@ public class techsecond extends Activity {
             // Shown for any not-loaded state, whether still loading or failed, so the message is
             // the only feedback a tap gets.
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -546,9 +549,12 @@ public class techsecond extends Activity {
             ainterstitialAd.show();
 
         } else {
-            // Same rule as above: a tap with no loaded ad only shows this toast, and qsaf does not
+            // Same rule as above: a tap with no loaded ad shows this toast, and qsaf does not
             // open.
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -563,6 +569,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -578,6 +587,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -591,6 +603,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -605,6 +620,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -618,6 +636,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -632,6 +653,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!ginterstitialAd.isLoading()) {
+                ginterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -645,6 +669,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!iinterstitialAd.isLoading()) {
+                iinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -658,6 +685,9 @@ public class techsecond extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext() , "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN" , Toast.LENGTH_LONG).show();
+            if (!jinterstitialAd.isLoading()) {
+                jinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }
@@ -665,4 +695,10 @@ public class techsecond extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

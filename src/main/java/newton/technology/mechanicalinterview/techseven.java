@@ -287,6 +287,9 @@ public class techseven extends Activity {
             // running. The user stays on this page and can tap again.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -302,6 +305,9 @@ public class techseven extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -317,6 +323,9 @@ public class techseven extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -332,6 +341,9 @@ public class techseven extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -347,7 +359,17 @@ public class techseven extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -311,6 +311,9 @@ public class techsixth extends Activity {
             // not only when offline. No navigation happens and the user stays here.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -326,6 +329,9 @@ public class techsixth extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -341,6 +347,9 @@ public class techsixth extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -356,6 +365,9 @@ public class techsixth extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -371,7 +383,17 @@ public class techsixth extends Activity {
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n" +
                     " So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

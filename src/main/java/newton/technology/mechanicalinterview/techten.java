@@ -6784,6 +6784,9 @@ public class techten extends Activity {
             // The "\n" splits the message over two lines. The same text is repeated in every
             // handler below, so a wording change has to be made in each copy.
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6797,6 +6800,9 @@ public class techten extends Activity {
             binterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6806,6 +6812,9 @@ public class techten extends Activity {
             cinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6815,6 +6824,9 @@ public class techten extends Activity {
             dinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6824,6 +6836,9 @@ public class techten extends Activity {
             einterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startfactivity(View v){
@@ -6832,6 +6847,9 @@ public class techten extends Activity {
             finterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startgactivity(View v){
@@ -6840,6 +6858,9 @@ public class techten extends Activity {
             ginterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ginterstitialAd.isLoading()) {
+                ginterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void starthactivity(View v){
@@ -6848,6 +6869,9 @@ public class techten extends Activity {
             hinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!hinterstitialAd.isLoading()) {
+                hinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startiactivity(View v){
@@ -6856,6 +6880,9 @@ public class techten extends Activity {
             iinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!iinterstitialAd.isLoading()) {
+                iinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6865,6 +6892,9 @@ public class techten extends Activity {
             jinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!jinterstitialAd.isLoading()) {
+                jinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6874,6 +6904,9 @@ public class techten extends Activity {
             kinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!kinterstitialAd.isLoading()) {
+                kinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6883,6 +6916,9 @@ public class techten extends Activity {
             linterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!linterstitialAd.isLoading()) {
+                linterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6892,6 +6928,9 @@ public class techten extends Activity {
             minterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!minterstitialAd.isLoading()) {
+                minterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6901,6 +6940,9 @@ public class techten extends Activity {
             ninterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ninterstitialAd.isLoading()) {
+                ninterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6910,6 +6952,9 @@ public class techten extends Activity {
             ointerstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!ointerstitialAd.isLoading()) {
+                ointerstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6919,6 +6964,9 @@ public class techten extends Activity {
             pinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!pinterstitialAd.isLoading()) {
+                pinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6928,6 +6976,9 @@ public class techten extends Activity {
             qinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!qinterstitialAd.isLoading()) {
+                qinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6937,6 +6988,9 @@ public class techten extends Activity {
             rinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!rinterstitialAd.isLoading()) {
+                rinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6946,6 +7000,9 @@ public class techten extends Activity {
             sinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!sinterstitialAd.isLoading()) {
+                sinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6955,6 +7012,9 @@ public class techten extends Activity {
             tinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!tinterstitialAd.isLoading()) {
+                tinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6964,6 +7024,9 @@ public class techten extends Activity {
             uinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!uinterstitialAd.isLoading()) {
+                uinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6973,6 +7036,9 @@ public class techten extends Activity {
             vinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!vinterstitialAd.isLoading()) {
+                vinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6982,6 +7048,9 @@ public class techten extends Activity {
             winterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!winterstitialAd.isLoading()) {
+                winterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -6991,6 +7060,9 @@ public class techten extends Activity {
             xinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!xinterstitialAd.isLoading()) {
+                xinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7000,6 +7072,9 @@ public class techten extends Activity {
             yinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!yinterstitialAd.isLoading()) {
+                yinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7013,6 +7088,9 @@ public class techten extends Activity {
             zinterstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!zinterstitialAd.isLoading()) {
+                zinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7027,6 +7105,9 @@ public class techten extends Activity {
             a1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!a1interstitialAd.isLoading()) {
+                a1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7036,6 +7117,9 @@ public class techten extends Activity {
             b1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!b1interstitialAd.isLoading()) {
+                b1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }public void startcctivity(View v){
@@ -7044,6 +7128,9 @@ public class techten extends Activity {
             c1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!c1interstitialAd.isLoading()) {
+                c1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }public void startdctivity(View v){
@@ -7052,6 +7139,9 @@ public class techten extends Activity {
             d1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!d1interstitialAd.isLoading()) {
+                d1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }public void startectivity(View v){
@@ -7060,6 +7150,9 @@ public class techten extends Activity {
             e1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!e1interstitialAd.isLoading()) {
+                e1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startfctivity(View v){
@@ -7068,6 +7161,9 @@ public class techten extends Activity {
             f1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!f1interstitialAd.isLoading()) {
+                f1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startgctivity(View v){
@@ -7076,6 +7172,9 @@ public class techten extends Activity {
             g1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!g1interstitialAd.isLoading()) {
+                g1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void starthctivity(View v){
@@ -7084,6 +7183,9 @@ public class techten extends Activity {
             h1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!h1interstitialAd.isLoading()) {
+                h1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     } public void startictivity(View v){
@@ -7092,6 +7194,9 @@ public class techten extends Activity {
             i1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!i1interstitialAd.isLoading()) {
+                i1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7101,6 +7206,9 @@ public class techten extends Activity {
             j1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!j1interstitialAd.isLoading()) {
+                j1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7110,6 +7218,9 @@ public class techten extends Activity {
             k1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!k1interstitialAd.isLoading()) {
+                k1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7119,6 +7230,9 @@ public class techten extends Activity {
             l1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!l1interstitialAd.isLoading()) {
+                l1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7128,6 +7242,9 @@ public class techten extends Activity {
             m1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!m1interstitialAd.isLoading()) {
+                m1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7137,6 +7254,9 @@ public class techten extends Activity {
             n1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!n1interstitialAd.isLoading()) {
+                n1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7146,6 +7266,9 @@ public class techten extends Activity {
             o1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!o1interstitialAd.isLoading()) {
+                o1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7155,6 +7278,9 @@ public class techten extends Activity {
             p1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!p1interstitialAd.isLoading()) {
+                p1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7164,6 +7290,9 @@ public class techten extends Activity {
             q1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!q1interstitialAd.isLoading()) {
+                q1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7173,6 +7302,9 @@ public class techten extends Activity {
             r1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!r1interstitialAd.isLoading()) {
+                r1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7182,6 +7314,9 @@ public class techten extends Activity {
             s1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!s1interstitialAd.isLoading()) {
+                s1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7191,6 +7326,9 @@ public class techten extends Activity {
             t1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!t1interstitialAd.isLoading()) {
+                t1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7200,6 +7338,9 @@ public class techten extends Activity {
             u1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!u1interstitialAd.isLoading()) {
+                u1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }public void startvctivity(View v){
@@ -7208,6 +7349,9 @@ public class techten extends Activity {
             v1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!v1interstitialAd.isLoading()) {
+                v1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7217,6 +7361,9 @@ public class techten extends Activity {
             w1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!w1interstitialAd.isLoading()) {
+                w1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7229,6 +7376,9 @@ public class techten extends Activity {
             x1interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN",Toast.LENGTH_LONG).show();
+            if (!x1interstitialAd.isLoading()) {
+                x1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -7253,6 +7403,9 @@ public class techten extends Activity {
             // long enough to read. The same literal is repeated in every handler, so a change to
             // the wording has to be made in all fifty places.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!y1interstitialAd.isLoading()) {
+                y1interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7265,6 +7418,9 @@ public void startzctivity(final View view) {
         z1interstitialAd.show();
     } else {
         Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+        if (!z1interstitialAd.isLoading()) {
+            z1interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
 
     }
 }
@@ -7280,6 +7436,9 @@ public void startzctivity(final View view) {
             a2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!a2interstitialAd.isLoading()) {
+                a2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7289,6 +7448,9 @@ public void startqbctivity(final View view) {
         b2interstitialAd.show();
     } else {
         Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+        if (!b2interstitialAd.isLoading()) {
+            b2interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
 
     }
 }
@@ -7298,6 +7460,9 @@ public void startqbctivity(final View view) {
             c2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!c2interstitialAd.isLoading()) {
+                c2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7307,6 +7472,9 @@ public void startqdctivity(final View view) {
         d2interstitialAd.show();
     } else {
         Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+        if (!d2interstitialAd.isLoading()) {
+            d2interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
 
     }
 }
@@ -7316,6 +7484,9 @@ public void startqdctivity(final View view) {
             e2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!e2interstitialAd.isLoading()) {
+                e2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7325,6 +7496,9 @@ public void startqdctivity(final View view) {
             f2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!f2interstitialAd.isLoading()) {
+                f2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7334,6 +7508,9 @@ public void startqdctivity(final View view) {
             g2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!g2interstitialAd.isLoading()) {
+                g2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7344,6 +7521,9 @@ public void startqdctivity(final View view) {
             h2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!h2interstitialAd.isLoading()) {
+                h2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7353,6 +7533,9 @@ public void startqdctivity(final View view) {
             i2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!i2interstitialAd.isLoading()) {
+                i2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7362,6 +7545,9 @@ public void startqdctivity(final View view) {
             j2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!j2interstitialAd.isLoading()) {
+                j2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7372,6 +7558,9 @@ public void startqdctivity(final View view) {
             k2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!k2interstitialAd.isLoading()) {
+                k2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7381,6 +7570,9 @@ public void startqdctivity(final View view) {
             l2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!l2interstitialAd.isLoading()) {
+                l2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7391,6 +7583,9 @@ public void startqdctivity(final View view) {
             m2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!m2interstitialAd.isLoading()) {
+                m2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7400,6 +7595,9 @@ public void startqdctivity(final View view) {
             n2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!n2interstitialAd.isLoading()) {
+                n2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7410,6 +7608,9 @@ public void startqdctivity(final View view) {
             o2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!o2interstitialAd.isLoading()) {
+                o2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7419,6 +7620,9 @@ public void startqdctivity(final View view) {
             p2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!p2interstitialAd.isLoading()) {
+                p2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7429,6 +7633,9 @@ public void startqdctivity(final View view) {
             q2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!q2interstitialAd.isLoading()) {
+                q2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7438,6 +7645,9 @@ public void startqdctivity(final View view) {
             r2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!r2interstitialAd.isLoading()) {
+                r2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7448,6 +7658,9 @@ public void startqdctivity(final View view) {
             s2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!s2interstitialAd.isLoading()) {
+                s2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7457,6 +7670,9 @@ public void startqdctivity(final View view) {
             t2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!t2interstitialAd.isLoading()) {
+                t2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7467,6 +7683,9 @@ public void startqdctivity(final View view) {
             u2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!u2interstitialAd.isLoading()) {
+                u2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7476,6 +7695,9 @@ public void startqdctivity(final View view) {
             v2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!v2interstitialAd.isLoading()) {
+                v2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7486,6 +7708,9 @@ public void startqdctivity(final View view) {
             w2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!w2interstitialAd.isLoading()) {
+                w2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7495,6 +7720,9 @@ public void startqdctivity(final View view) {
             x2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!x2interstitialAd.isLoading()) {
+                x2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7508,6 +7736,9 @@ public void startqdctivity(final View view) {
             y2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!y2interstitialAd.isLoading()) {
+                y2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7517,6 +7748,9 @@ public void startqdctivity(final View view) {
             z2interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!z2interstitialAd.isLoading()) {
+                z2interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7530,6 +7764,9 @@ public void startqdctivity(final View view) {
             a3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!a3interstitialAd.isLoading()) {
+                a3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7539,6 +7776,9 @@ public void startqdctivity(final View view) {
             b3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!b3interstitialAd.isLoading()) {
+                b3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7548,6 +7788,9 @@ public void startqdctivity(final View view) {
             c3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!c3interstitialAd.isLoading()) {
+                c3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7557,6 +7800,9 @@ public void startqdctivity(final View view) {
             d3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!d3interstitialAd.isLoading()) {
+                d3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7566,6 +7812,9 @@ public void startqdctivity(final View view) {
             e3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!e3interstitialAd.isLoading()) {
+                e3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7575,6 +7824,9 @@ public void startsfctivity(final View view) {
         f3interstitialAd.show();
     } else {
         Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+        if (!f3interstitialAd.isLoading()) {
+            f3interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
 
     }
 }
@@ -7584,6 +7836,9 @@ public void startsfctivity(final View view) {
             g3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!g3interstitialAd.isLoading()) {
+                g3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7593,6 +7848,9 @@ public void startsfctivity(final View view) {
             h3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!h3interstitialAd.isLoading()) {
+                h3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7603,6 +7861,9 @@ public void startsfctivity(final View view) {
             i3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!i3interstitialAd.isLoading()) {
+                i3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7612,6 +7873,9 @@ public void startsfctivity(final View view) {
             j3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!j3interstitialAd.isLoading()) {
+                j3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7622,6 +7886,9 @@ public void startsfctivity(final View view) {
             k3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!k3interstitialAd.isLoading()) {
+                k3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7631,6 +7898,9 @@ public void startsfctivity(final View view) {
             l3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!l3interstitialAd.isLoading()) {
+                l3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7641,6 +7911,9 @@ public void startsfctivity(final View view) {
             m3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!m3interstitialAd.isLoading()) {
+                m3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7650,6 +7923,9 @@ public void startsfctivity(final View view) {
             n3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!n3interstitialAd.isLoading()) {
+                n3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7660,6 +7936,9 @@ public void startsfctivity(final View view) {
             o3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!o3interstitialAd.isLoading()) {
+                o3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7669,6 +7948,9 @@ public void startsfctivity(final View view) {
             p3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!p3interstitialAd.isLoading()) {
+                p3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7679,6 +7961,9 @@ public void startsfctivity(final View view) {
             q3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!q3interstitialAd.isLoading()) {
+                q3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7688,6 +7973,9 @@ public void startsfctivity(final View view) {
             r3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!r3interstitialAd.isLoading()) {
+                r3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7698,6 +7986,9 @@ public void startsfctivity(final View view) {
             s3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!s3interstitialAd.isLoading()) {
+                s3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7707,6 +7998,9 @@ public void startsfctivity(final View view) {
             t3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!t3interstitialAd.isLoading()) {
+                t3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7717,6 +8011,9 @@ public void startsfctivity(final View view) {
             u3interstitialAd.show();
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!u3interstitialAd.isLoading()) {
+                u3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -7729,6 +8026,9 @@ public void startsvctivity(final View view) {
         v3interstitialAd.show();
     } else {
         Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+        if (!v3interstitialAd.isLoading()) {
+            v3interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
 
     }
 }
@@ -7756,6 +8056,9 @@ public void startsvctivity(final View view) {
             // reference to it. Every handler uses the same text, with a line break after the first
             // sentence, so any change to the wording has to be repeated in all fifty places.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!w3interstitialAd.isLoading()) {
+                w3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startsxctivity(View view){
@@ -7764,6 +8067,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!x3interstitialAd.isLoading()) {
+                x3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startsyctivity(View view){
@@ -7772,6 +8078,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!y3interstitialAd.isLoading()) {
+                y3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startszctivity(View view){
@@ -7780,6 +8089,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!z3interstitialAd.isLoading()) {
+                z3interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -7792,6 +8104,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!a4interstitialAd.isLoading()) {
+                a4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmbctivity(View view){
@@ -7800,6 +8115,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!b4interstitialAd.isLoading()) {
+                b4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmcctivity(View view){
@@ -7808,6 +8126,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!c4interstitialAd.isLoading()) {
+                c4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmdctivity(View view){
@@ -7816,6 +8137,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!d4interstitialAd.isLoading()) {
+                d4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmectivity(View view){
@@ -7824,6 +8148,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!e4interstitialAd.isLoading()) {
+                e4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmfctivity(View view){
@@ -7832,6 +8159,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!f4interstitialAd.isLoading()) {
+                f4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmgctivity(View view){
@@ -7840,6 +8170,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!g4interstitialAd.isLoading()) {
+                g4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmhctivity(View view){
@@ -7848,6 +8181,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!h4interstitialAd.isLoading()) {
+                h4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmictivity(View view){
@@ -7856,6 +8192,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!i4interstitialAd.isLoading()) {
+                i4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmjctivity(View view){
@@ -7864,6 +8203,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!j4interstitialAd.isLoading()) {
+                j4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmkctivity(View view){
@@ -7872,6 +8214,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!k4interstitialAd.isLoading()) {
+                k4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmlctivity(View view){
@@ -7880,6 +8225,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!l4interstitialAd.isLoading()) {
+                l4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -7891,6 +8239,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!m4interstitialAd.isLoading()) {
+                m4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmnctivity(View view){
@@ -7899,6 +8250,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!n4interstitialAd.isLoading()) {
+                n4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmoctivity(View view){
@@ -7907,6 +8261,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!o4interstitialAd.isLoading()) {
+                o4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmpctivity(View view){
@@ -7915,6 +8272,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!p4interstitialAd.isLoading()) {
+                p4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmqctivity(View view){
@@ -7923,6 +8283,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!q4interstitialAd.isLoading()) {
+                q4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmrctivity(View view){
@@ -7931,6 +8294,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!r4interstitialAd.isLoading()) {
+                r4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmsctivity(View view){
@@ -7939,6 +8305,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!s4interstitialAd.isLoading()) {
+                s4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmtctivity(View view){
@@ -7947,6 +8316,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!t4interstitialAd.isLoading()) {
+                t4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmuctivity(View view){
@@ -7955,6 +8327,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!u4interstitialAd.isLoading()) {
+                u4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startmvctivity(View view){
@@ -7963,6 +8338,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!v4interstitialAd.isLoading()) {
+                v4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -7975,6 +8353,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!w4interstitialAd.isLoading()) {
+                w4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -7986,6 +8367,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!x4interstitialAd.isLoading()) {
+                x4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -7997,6 +8381,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!y4interstitialAd.isLoading()) {
+                y4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -8009,6 +8396,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!z4interstitialAd.isLoading()) {
+                z4interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -8021,6 +8411,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!a5interstitialAd.isLoading()) {
+                a5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startabactivity(View view){
@@ -8029,6 +8422,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!b5interstitialAd.isLoading()) {
+                b5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startacactivity(View view){
@@ -8037,6 +8433,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!c5interstitialAd.isLoading()) {
+                c5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startadactivity(View view){
@@ -8045,6 +8444,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!d5interstitialAd.isLoading()) {
+                d5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startaeactivity(View view){
@@ -8053,6 +8455,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!e5interstitialAd.isLoading()) {
+                e5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startafactivity(View view){
@@ -8061,6 +8466,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!f5interstitialAd.isLoading()) {
+                f5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startagactivity(View view){
@@ -8069,6 +8477,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!g5interstitialAd.isLoading()) {
+                g5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startahactivity(View view){
@@ -8077,6 +8488,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!h5interstitialAd.isLoading()) {
+                h5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startaiactivity(View view){
@@ -8085,6 +8499,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!i5interstitialAd.isLoading()) {
+                i5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startajactivity(View view){
@@ -8093,6 +8510,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!j5interstitialAd.isLoading()) {
+                j5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startakactivity(View view){
@@ -8101,6 +8521,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!k5interstitialAd.isLoading()) {
+                k5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startalactivity(View view){
@@ -8109,6 +8532,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!l5interstitialAd.isLoading()) {
+                l5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startamactivity(View view){
@@ -8117,6 +8543,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!m5interstitialAd.isLoading()) {
+                m5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startanactivity(View view){
@@ -8125,6 +8554,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!n5interstitialAd.isLoading()) {
+                n5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startaoactivity(View view){
@@ -8133,6 +8565,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!o5interstitialAd.isLoading()) {
+                o5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startapactivity(View view){
@@ -8141,6 +8576,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!p5interstitialAd.isLoading()) {
+                p5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startaqactivity(View view){
@@ -8149,6 +8587,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!q5interstitialAd.isLoading()) {
+                q5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
 
         }
     }
@@ -8158,6 +8599,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!r5interstitialAd.isLoading()) {
+                r5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     public void startasactivity(View view){
@@ -8166,6 +8610,9 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!s5interstitialAd.isLoading()) {
+                s5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
     }
     /**
@@ -8178,6 +8625,16 @@ public void startsvctivity(final View view) {
         }
         else {
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!t5interstitialAd.isLoading()) {
+                t5interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -759,6 +759,9 @@ public class techthree extends Activity {
             // The application context is enough for a toast and keeps no reference to this
             // activity.
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!interstitialAd.isLoading()) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -773,6 +776,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!ainterstitialAd.isLoading()) {
+                ainterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -786,6 +792,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!binterstitialAd.isLoading()) {
+                binterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -799,6 +808,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!cinterstitialAd.isLoading()) {
+                cinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -812,6 +824,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!dinterstitialAd.isLoading()) {
+                dinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -825,6 +840,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!einterstitialAd.isLoading()) {
+                einterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -838,6 +856,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!finterstitialAd.isLoading()) {
+                finterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -851,6 +872,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!ginterstitialAd.isLoading()) {
+                ginterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -864,6 +888,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!hinterstitialAd.isLoading()) {
+                hinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -877,6 +904,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!iinterstitialAd.isLoading()) {
+                iinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -890,6 +920,9 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!kinterstitialAd.isLoading()) {
+                kinterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
     }
@@ -905,7 +938,17 @@ public class techthree extends Activity {
 
         } else {
             Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
+            if (!linterstitialAd.isLoading()) {
+                linterstitialAd.loadAd(new AdRequest.Builder().build());
+            }
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner with this screen, so a recreated screen does not keep the old one.
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

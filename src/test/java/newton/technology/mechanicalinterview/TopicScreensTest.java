@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.Button;
 import java.util.Arrays;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,5 +86,27 @@ public class TopicScreensTest {
             adButton.performClick();
             assertEquals(adPage.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void adButtonLoadsAgainWhenTappedAfterAFailedLoad() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        Button adButton = Screens.buttonLabelled(activity, "Question 3");
+
+        // The first load failed offline. Back online, the tap that the toast asks for gives the
+        // toast and loads again; once that load is done, the next tap opens the page.
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        adButton.performClick();
+        assertEquals(NO_AD_TOAST, ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        adButton.performClick();
+        assertEquals(adPage.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK's InterstitialAd: a load completes a second later on the main thread,
-// and a shown ad closes at once. No network is used.
+// and fails when the device has no active network then; a shown ad closes at once. Nothing is
+// fetched.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,10 +14,13 @@ public class InterstitialAd {
     private static final long LOAD_MILLIS = 1000;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final ConnectivityManager connectivity;
     private AdListener listener;
+    private boolean loading;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -25,12 +31,19 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        loading = true;
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
+                NetworkInfo network = connectivity.getActiveNetworkInfo();
+                loading = false;
+                loaded = network != null && network.isConnected();
             }
         }, LOAD_MILLIS);
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     public boolean isLoaded() {
