@@ -145,60 +145,60 @@ public class techfour extends Activity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // From here on, each button is paired with exactly one screen and opens it directly with
         // no ad check.
-        Button t14 = (Button) findViewById(R.id.askedbtn2);
-        t14.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn2 = (Button) findViewById(R.id.askedbtn2);
+        askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdaa.class);
                 startActivity(i);
             }
         });
-        Button t15 = (Button) findViewById(R.id.askedbtn1);
-        t15.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn1 = (Button) findViewById(R.id.askedbtn1);
+        askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qda.class);
                 startActivity(i);
             }
         });
 
-        Button t18 = (Button) findViewById(R.id.askedbtn4);
-        t18.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn4 = (Button) findViewById(R.id.askedbtn4);
+        askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdac.class);
                 startActivity(i);
             }
         });
-        Button t19 = (Button) findViewById(R.id.askedbtn5);
-        t19.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn5 = (Button) findViewById(R.id.askedbtn5);
+        askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdad.class);
                 startActivity(i);
             }
         });
 
-        Button t110 = (Button) findViewById(R.id.askedbtn6);
-        t110.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn6 = (Button) findViewById(R.id.askedbtn6);
+        askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdb.class);
                 startActivity(i);
             }
         });
-        Button t112 = (Button) findViewById(R.id.askedbtn8);
-        t112.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn8 = (Button) findViewById(R.id.askedbtn8);
+        askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdd.class);
                 startActivity(i);
             }
         });
 
-        Button t113 = (Button) findViewById(R.id.askedbtn9);
-        t113.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn9 = (Button) findViewById(R.id.askedbtn9);
+        askedbtn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qde.class);
                 startActivity(i);
             }
         });
-        Button t114 = (Button) findViewById(R.id.askedbtn10);
-        t114.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn10 = (Button) findViewById(R.id.askedbtn10);
+        askedbtn10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdf.class);
                 startActivity(i);
@@ -206,8 +206,8 @@ public class techfour extends Activity {
         });
 
 
-        Button t116 = (Button) findViewById(R.id.askedbtn12);
-        t116.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn12 = (Button) findViewById(R.id.askedbtn12);
+        askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdh.class);
                 startActivity(i);
@@ -215,15 +215,15 @@ public class techfour extends Activity {
         });
 
 
-        Button t117 = (Button) findViewById(R.id.askedbtn13);
-        t117.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn13 = (Button) findViewById(R.id.askedbtn13);
+        askedbtn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdi.class);
                 startActivity(i);
             }
         });
-        Button t118 = (Button) findViewById(R.id.askedbtn14);
-        t118.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn14 = (Button) findViewById(R.id.askedbtn14);
+        askedbtn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdj.class);
                 startActivity(i);
@@ -231,24 +231,24 @@ public class techfour extends Activity {
         });
 
 
-        Button t120 = (Button) findViewById(R.id.askedbtn16);
-        t120.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn16 = (Button) findViewById(R.id.askedbtn16);
+        askedbtn16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdl.class);
                 startActivity(i);
             }
         });
 
-        Button t121 = (Button) findViewById(R.id.askedbtn17);
-        t121.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn17 = (Button) findViewById(R.id.askedbtn17);
+        askedbtn17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdm.class);
                 startActivity(i);
             }
         });
 
-        Button t122 = (Button) findViewById(R.id.askedbtn18);
-        t122.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn18 = (Button) findViewById(R.id.askedbtn18);
+        askedbtn18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdn.class);
                 startActivity(i);
@@ -256,66 +256,66 @@ public class techfour extends Activity {
         });
 
 
-        Button t123 = (Button) findViewById(R.id.askedbtn20);
-        t123.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn20 = (Button) findViewById(R.id.askedbtn20);
+        askedbtn20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdp.class);
                 startActivity(i);
             }
         });
-        Button b21 = (Button) findViewById(R.id.askedbtn21);
-        b21.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn21 = (Button) findViewById(R.id.askedbtn21);
+        askedbtn21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdq.class);
                 startActivity(i);
             }
         });
 
-        Button b22 = (Button) findViewById(R.id.askedbtn22);
-        b22.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn22 = (Button) findViewById(R.id.askedbtn22);
+        askedbtn22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdr.class);
                 startActivity(i);
             }
         });
-        Button b24 = (Button) findViewById(R.id.askedbtn24);
-        b24.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn24 = (Button) findViewById(R.id.askedbtn24);
+        askedbtn24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdt.class);
                 startActivity(i);
             }
         });
-        Button b25 = (Button) findViewById(R.id.askedbtn25);
-        b25.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn25 = (Button) findViewById(R.id.askedbtn25);
+        askedbtn25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdu.class);
                 startActivity(i);
             }
         });
 
-        Button b26 = (Button) findViewById(R.id.askedbtn26);
-        b26.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn26 = (Button) findViewById(R.id.askedbtn26);
+        askedbtn26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdv.class);
                 startActivity(i);
             }
         });
-        Button b28 = (Button) findViewById(R.id.askedbtn28);
-        b28.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn28 = (Button) findViewById(R.id.askedbtn28);
+        askedbtn28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdx.class);
                 startActivity(i);
             }
         });
-        Button b29 = (Button) findViewById(R.id.askedbtn29);
-        b29.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn29 = (Button) findViewById(R.id.askedbtn29);
+        askedbtn29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdy.class);
                 startActivity(i);
             }
         });
-        Button b30 = (Button) findViewById(R.id.askedbtn30);
-        b30.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn30 = (Button) findViewById(R.id.askedbtn30);
+        askedbtn30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdz.class);
                 startActivity(i);

@@ -76,15 +76,15 @@ public class technine extends Activity {
                 .build();
         mAdView.loadAd(adRequest11);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        Button t14 = (Button) findViewById(R.id.askedbtn1);
-        t14.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn1 = (Button) findViewById(R.id.askedbtn1);
+        askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qia.class);
                 startActivity(i);
             }
         });
-        Button t15 = (Button) findViewById(R.id.askedbtn2);
-        t15.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn2 = (Button) findViewById(R.id.askedbtn2);
+        askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qib.class);
                 startActivity(i);
@@ -92,23 +92,23 @@ public class technine extends Activity {
         });
 
 
-        Button t18 = (Button) findViewById(R.id.askedbtn4);
-        t18.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn4 = (Button) findViewById(R.id.askedbtn4);
+        askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qid.class);
                 startActivity(i);
             }
         });
 
-        Button t19 = (Button) findViewById(R.id.askedbtn5);
-        t19.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn5 = (Button) findViewById(R.id.askedbtn5);
+        askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qie.class);
                 startActivity(i);
             }
         });
-        Button t110 = (Button) findViewById(R.id.askedbtn6);
-        t110.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn6 = (Button) findViewById(R.id.askedbtn6);
+        askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qif.class);
                 startActivity(i);
@@ -117,31 +117,31 @@ public class technine extends Activity {
 
 
 
-        Button t112 = (Button) findViewById(R.id.askedbtn8);
-        t112.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn8 = (Button) findViewById(R.id.askedbtn8);
+        askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qih.class);
                 startActivity(i);
             }
         });
 
-        Button t113 = (Button) findViewById(R.id.askedbtn9);
-        t113.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn9 = (Button) findViewById(R.id.askedbtn9);
+        askedbtn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qii.class);
                 startActivity(i);
             }
         });
-        Button t114 = (Button) findViewById(R.id.askedbtn10);
-        t114.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn10 = (Button) findViewById(R.id.askedbtn10);
+        askedbtn10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qij.class);
                 startActivity(i);
             }
         });
 
-        Button t116 = (Button) findViewById(R.id.askedbtn12);
-        t116.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn12 = (Button) findViewById(R.id.askedbtn12);
+        askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qil.class);
                 startActivity(i);

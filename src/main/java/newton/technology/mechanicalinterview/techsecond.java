@@ -217,289 +217,289 @@ public class techsecond extends Activity {
         // From here on each button opens its page directly with no ad. findViewById returns null
         // when the layout lacks the id, and setOnClickListener would then throw in onCreate. Every
         // askedbtn id used below must exist in R.layout.techsecond.
-        Button homebtn= (Button)findViewById(R.id.askedbtn1);
-        homebtn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn1= (Button)findViewById(R.id.askedbtn1);
+        askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A plain intent with no flags, as in every button below. Each tap pushes a new
                 // instance of the target on the back stack, and Back returns here.
-                Intent homeIntent = new Intent(techsecond.this , qsa.class);
-                techsecond.this.startActivity(homeIntent);
+                Intent intent = new Intent(techsecond.this , qsa.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
-        Button modelbtn= (Button)findViewById(R.id.askedbtn2);
-        modelbtn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn2= (Button)findViewById(R.id.askedbtn2);
+        askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent modelIntent = new Intent(techsecond.this , qsaa.class);
-                techsecond.this.startActivity(modelIntent);
-            }
-        });
-
-
-
-        Button dara2btn= (Button)findViewById(R.id.askedbtn4);
-        dara2btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara2Intent = new Intent(techsecond.this , qsac.class);
-                techsecond.this.startActivity(dara2Intent);
+                Intent intent = new Intent(techsecond.this , qsaa.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
-        Button dara3btn= (Button)findViewById(R.id.askedbtn5);
-        dara3btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn4= (Button)findViewById(R.id.askedbtn4);
+        askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-
-                Intent dara3Intent = new Intent(techsecond.this , qsad.class);
-                techsecond.this.startActivity(dara3Intent);
-            }
-        });
-
-
-        Button dara4btn= (Button)findViewById(R.id.askedbtn6);
-        dara4btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-
-                Intent dara4Intent = new Intent(techsecond.this , qsae.class);
-                techsecond.this.startActivity(dara4Intent);
+                Intent intent = new Intent(techsecond.this , qsac.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
-        Button dara6btn= (Button)findViewById(R.id.askedbtn8);
-        dara6btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn5= (Button)findViewById(R.id.askedbtn5);
+        askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                Intent dara6Intent = new Intent(techsecond.this , qsag.class);
-                techsecond.this.startActivity(dara6Intent);
+                Intent intent = new Intent(techsecond.this , qsad.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
-        Button dara7btn= (Button)findViewById(R.id.askedbtn9);
-        dara7btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara7Intent = new Intent(techsecond.this , qsah.class);
-                techsecond.this.startActivity(dara7Intent);
-            }
-        });
-
-
-
-        Button dara8btn= (Button)findViewById(R.id.askedbtn10);
-        dara8btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn6= (Button)findViewById(R.id.askedbtn6);
+        askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                Intent dara8Intent = new Intent(techsecond.this , qsai.class);
-                techsecond.this.startActivity(dara8Intent);
+                Intent intent = new Intent(techsecond.this , qsae.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
-
-        Button dara10btn= (Button)findViewById(R.id.askedbtn12);
-        dara10btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn8= (Button)findViewById(R.id.askedbtn8);
+        askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                Intent dara10Intent = new Intent(techsecond.this , qsak.class);
-                techsecond.this.startActivity(dara10Intent);
+                Intent intent = new Intent(techsecond.this , qsag.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn9= (Button)findViewById(R.id.askedbtn9);
+        askedbtn9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsah.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+        Button askedbtn10= (Button)findViewById(R.id.askedbtn10);
+        askedbtn10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+
+                Intent intent = new Intent(techsecond.this , qsai.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
 
-        Button dara11btn= (Button)findViewById(R.id.askedbtn13);
-        dara11btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn12= (Button)findViewById(R.id.askedbtn12);
+        askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                Intent dara11Intent = new Intent(techsecond.this , qsal.class);
-                techsecond.this.startActivity(dara11Intent);
-            }
-        });
-
-
-
-        Button dara12btn= (Button)findViewById(R.id.askedbtn14);
-        dara12btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara12Intent = new Intent(techsecond.this , qsam.class);
-                techsecond.this.startActivity(dara12Intent);
-            }
-        });
-
-
-
-        Button dara13btn= (Button)findViewById(R.id.askedbtn16);
-        dara13btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara13Intent = new Intent(techsecond.this , qsb.class);
-                techsecond.this.startActivity(dara13Intent);
-            }
-        });
-
-
-        Button dara14btn= (Button)findViewById(R.id.askedbtn17);
-        dara14btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara14Intent = new Intent(techsecond.this , qsc.class);
-                techsecond.this.startActivity(dara14Intent);
-            }
-        });
-
-
-
-        Button dara15btn= (Button)findViewById(R.id.askedbtn18);
-        dara15btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara15Intent = new Intent(techsecond.this , qsd.class);
-                techsecond.this.startActivity(dara15Intent);
-            }
-        });
-
-
-
-        Button dara16btn= (Button)findViewById(R.id.askedbtn20);
-        dara16btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara16Intent = new Intent(techsecond.this , qsf.class);
-                techsecond.this.startActivity(dara16Intent);
-            }
-        });
-
-
-        Button dara17btn= (Button)findViewById(R.id.askedbtn21);
-        dara17btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara17Intent = new Intent(techsecond.this , qsg.class);
-                techsecond.this.startActivity(dara17Intent);
-            }
-        });
-
-        Button dara18btn= (Button)findViewById(R.id.askedbtn22);
-        dara18btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara18Intent = new Intent(techsecond.this , qsh.class);
-                techsecond.this.startActivity(dara18Intent);
-            }
-        });
-
-        Button dara19btn= (Button)findViewById(R.id.askedbtn24);
-        dara19btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara19Intent = new Intent(techsecond.this , qsj.class);
-                techsecond.this.startActivity(dara19Intent);
-            }
-        });
-
-
-        Button dara20btn= (Button)findViewById(R.id.askedbtn25);
-        dara20btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara20Intent = new Intent(techsecond.this , qsk.class);
-                techsecond.this.startActivity(dara20Intent);
-            }
-        });
-
-
-        Button dara21btn= (Button)findViewById(R.id.askedbtn26);
-        dara21btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara21Intent = new Intent(techsecond.this , qsl.class);
-                techsecond.this.startActivity(dara21Intent);
-            }
-        });
-
-        Button dara22btn= (Button)findViewById(R.id.askedbtn28);
-        dara22btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara22Intent = new Intent(techsecond.this , qsn.class);
-                techsecond.this.startActivity(dara22Intent);
-            }
-        });
-
-        Button dara23btn= (Button)findViewById(R.id.askedbtn29);
-        dara23btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara23Intent = new Intent(techsecond.this , qso.class);
-                techsecond.this.startActivity(dara23Intent);
-            }
-        });
-
-        Button dara24btn= (Button)findViewById(R.id.askedbtn30);
-        dara24btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara24Intent = new Intent(techsecond.this , qsp.class);
-                techsecond.this.startActivity(dara24Intent);
-            }
-        });
-
-        Button dara25btn= (Button)findViewById(R.id.askedbtn32);
-        dara25btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara25Intent = new Intent(techsecond.this , qsr.class);
-                techsecond.this.startActivity(dara25Intent);
-            }
-        });
-
-
-        Button dara26btn= (Button)findViewById(R.id.askedbtn33);
-        dara26btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara26Intent = new Intent(techsecond.this , qss.class);
-                techsecond.this.startActivity(dara26Intent);
-            }
-        });
-
-
-        Button dara27btn= (Button)findViewById(R.id.askedbtn34);
-        dara27btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara27Intent = new Intent(techsecond.this , qst.class);
-                techsecond.this.startActivity(dara27Intent);
-            }
-        });
-
-
-        Button dara28btn= (Button)findViewById(R.id.askedbtn36);
-        dara28btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Intent dara28Intent = new Intent(techsecond.this , qsv.class);
-                techsecond.this.startActivity(dara28Intent);
+                Intent intent = new Intent(techsecond.this , qsak.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
 
-        Button dara29btn= (Button)findViewById(R.id.askedbtn37);
-        dara29btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn13= (Button)findViewById(R.id.askedbtn13);
+        askedbtn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent dara29Intent = new Intent(techsecond.this , qsw.class);
-                techsecond.this.startActivity(dara29Intent);
+
+                Intent intent = new Intent(techsecond.this , qsal.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
-        Button dara30btn= (Button)findViewById(R.id.askedbtn38);
-        dara30btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn14= (Button)findViewById(R.id.askedbtn14);
+        askedbtn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent dara30Intent = new Intent(techsecond.this , qsx.class);
-                techsecond.this.startActivity(dara30Intent);
+                Intent intent = new Intent(techsecond.this , qsam.class);
+                techsecond.this.startActivity(intent);
             }
         });
 
 
 
-        Button dara31btn= (Button)findViewById(R.id.askedbtn40);
-        dara31btn.setOnClickListener(new View.OnClickListener() {
+        Button askedbtn16= (Button)findViewById(R.id.askedbtn16);
+        askedbtn16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent dara31Intent = new Intent(techsecond.this , qsz.class);
-                techsecond.this.startActivity(dara31Intent);
+                Intent intent = new Intent(techsecond.this , qsb.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn17= (Button)findViewById(R.id.askedbtn17);
+        askedbtn17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsc.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+        Button askedbtn18= (Button)findViewById(R.id.askedbtn18);
+        askedbtn18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsd.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+        Button askedbtn20= (Button)findViewById(R.id.askedbtn20);
+        askedbtn20.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsf.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn21= (Button)findViewById(R.id.askedbtn21);
+        askedbtn21.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsg.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn22= (Button)findViewById(R.id.askedbtn22);
+        askedbtn22.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsh.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn24= (Button)findViewById(R.id.askedbtn24);
+        askedbtn24.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsj.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn25= (Button)findViewById(R.id.askedbtn25);
+        askedbtn25.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsk.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn26= (Button)findViewById(R.id.askedbtn26);
+        askedbtn26.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsl.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn28= (Button)findViewById(R.id.askedbtn28);
+        askedbtn28.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsn.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn29= (Button)findViewById(R.id.askedbtn29);
+        askedbtn29.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qso.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn30= (Button)findViewById(R.id.askedbtn30);
+        askedbtn30.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsp.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+        Button askedbtn32= (Button)findViewById(R.id.askedbtn32);
+        askedbtn32.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsr.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn33= (Button)findViewById(R.id.askedbtn33);
+        askedbtn33.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qss.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn34= (Button)findViewById(R.id.askedbtn34);
+        askedbtn34.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qst.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+        Button askedbtn36= (Button)findViewById(R.id.askedbtn36);
+        askedbtn36.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsv.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+
+        Button askedbtn37= (Button)findViewById(R.id.askedbtn37);
+        askedbtn37.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsw.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+        Button askedbtn38= (Button)findViewById(R.id.askedbtn38);
+        askedbtn38.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsx.class);
+                techsecond.this.startActivity(intent);
+            }
+        });
+
+
+
+        Button askedbtn40= (Button)findViewById(R.id.askedbtn40);
+        askedbtn40.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent = new Intent(techsecond.this , qsz.class);
+                techsecond.this.startActivity(intent);
             }
         });
 

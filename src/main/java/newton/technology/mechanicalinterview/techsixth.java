@@ -229,8 +229,8 @@ public class techsixth extends Activity {
 
          // Only the local name differs from the btnN pattern; it still binds askedbtn12, which
          // opens Eleventh.
-         Button btnb12=(Button)findViewById(R.id.askedbtn12);
-         btnb12.setOnClickListener(new View.OnClickListener() {
+         Button btn12=(Button)findViewById(R.id.askedbtn12);
+         btn12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
                  Intent intent =new Intent(techsixth.this, MechanicalInterviewEleventhActivity.class);
