@@ -302,9 +302,9 @@ public class personal extends Activity {
                 }
             });}
 
-        // The cast needs R.id.adView in R.layout.personal to be an AdView. Another view type
+        // The assignment needs R.id.adView in R.layout.personal to be an AdView. Another view type
         // throws ClassCastException, and a missing id makes loadAd throw NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // This banner request is independent of the interstitials; it does not block or delay any
         // button.
@@ -320,7 +320,7 @@ public class personal extends Activity {
         // numbers; for example askedbtn14 opens p2, so check each mapping instead of inferring it.
         // Every id must exist in R.layout.personal, or setOnClickListener throws
         // NullPointerException.
-        final Button askedbtn1 = (Button) findViewById(R.id.askedbtn1);
+        final Button askedbtn1 = findViewById(R.id.askedbtn1);
         askedbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn2 = (Button) findViewById(R.id.askedbtn2);
+        final Button askedbtn2 = findViewById(R.id.askedbtn2);
         askedbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn6 = (Button) findViewById(R.id.askedbtn6);
+        final Button askedbtn6 = findViewById(R.id.askedbtn6);
         askedbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn8 = (Button) findViewById(R.id.askedbtn8);
+        final Button askedbtn8 = findViewById(R.id.askedbtn8);
         askedbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn9 = (Button) findViewById(R.id.askedbtn9);
+        final Button askedbtn9 = findViewById(R.id.askedbtn9);
         askedbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn10 = (Button) findViewById(R.id.askedbtn10);
+        final Button askedbtn10 = findViewById(R.id.askedbtn10);
         askedbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn12 = (Button) findViewById(R.id.askedbtn12);
+        final Button askedbtn12 = findViewById(R.id.askedbtn12);
         askedbtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn13 = (Button) findViewById(R.id.askedbtn13);
+        final Button askedbtn13 = findViewById(R.id.askedbtn13);
         askedbtn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn14 = (Button) findViewById(R.id.askedbtn14);
+        final Button askedbtn14 = findViewById(R.id.askedbtn14);
         askedbtn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn20 = (Button) findViewById(R.id.askedbtn20);
+        final Button askedbtn20 = findViewById(R.id.askedbtn20);
         askedbtn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn21 = (Button) findViewById(R.id.askedbtn21);
+        final Button askedbtn21 = findViewById(R.id.askedbtn21);
         askedbtn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class personal extends Activity {
         });
 
 
-        final Button askedbtn22 = (Button) findViewById(R.id.askedbtn22);
+        final Button askedbtn22 = findViewById(R.id.askedbtn22);
         askedbtn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,21 +456,21 @@ public class personal extends Activity {
 
         // askedbtn24, 25 and 26 all open p55, like many later buttons. They share a destination
         // but each keeps its own listener.
-        final Button askedbtn24 = (Button) findViewById(R.id.askedbtn24);
+        final Button askedbtn24 = findViewById(R.id.askedbtn24);
         askedbtn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(personal.this,p55.class));
             }
         });
-         final Button askedbtn25 = (Button) findViewById(R.id.askedbtn25);
+         final Button askedbtn25 = findViewById(R.id.askedbtn25);
         askedbtn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(personal.this,p55.class));
             }
         });
-         final Button askedbtn26 = (Button) findViewById(R.id.askedbtn26);
+         final Button askedbtn26 = findViewById(R.id.askedbtn26);
         askedbtn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class personal extends Activity {
             }
         });
         // Wired out of numeric order: askedbtn30 comes before 28 and 29, and it opens p24.
-        final Button askedbtn30 = (Button) findViewById(R.id.askedbtn30);
+        final Button askedbtn30 = findViewById(R.id.askedbtn30);
         askedbtn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class personal extends Activity {
 
             }
         });
-        final Button askedbtn28 = (Button) findViewById(R.id.askedbtn28);
+        final Button askedbtn28 = findViewById(R.id.askedbtn28);
         askedbtn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn29 = (Button) findViewById(R.id.askedbtn29);
+        final Button askedbtn29 = findViewById(R.id.askedbtn29);
         askedbtn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn32 = (Button) findViewById(R.id.askedbtn32);
+        final Button askedbtn32 = findViewById(R.id.askedbtn32);
         askedbtn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn33 = (Button) findViewById(R.id.askedbtn33);
+        final Button askedbtn33 = findViewById(R.id.askedbtn33);
         askedbtn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn34 = (Button) findViewById(R.id.askedbtn34);
+        final Button askedbtn34 = findViewById(R.id.askedbtn34);
         askedbtn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn35 = (Button) findViewById(R.id.askedbtn35);
+        final Button askedbtn35 = findViewById(R.id.askedbtn35);
         askedbtn35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn36 = (Button) findViewById(R.id.askedbtn36);
+        final Button askedbtn36 = findViewById(R.id.askedbtn36);
         askedbtn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn37 = (Button) findViewById(R.id.askedbtn37);
+        final Button askedbtn37 = findViewById(R.id.askedbtn37);
         askedbtn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn38 = (Button) findViewById(R.id.askedbtn38);
+        final Button askedbtn38 = findViewById(R.id.askedbtn38);
         askedbtn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn40 = (Button) findViewById(R.id.askedbtn40);
+        final Button askedbtn40 = findViewById(R.id.askedbtn40);
         askedbtn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn41 = (Button) findViewById(R.id.askedbtn41);
+        final Button askedbtn41 = findViewById(R.id.askedbtn41);
         askedbtn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn42 = (Button) findViewById(R.id.askedbtn42);
+        final Button askedbtn42 = findViewById(R.id.askedbtn42);
         askedbtn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class personal extends Activity {
             }
         });
 
-        final Button askedbtn44 = (Button) findViewById(R.id.askedbtn44);
+        final Button askedbtn44 = findViewById(R.id.askedbtn44);
         askedbtn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn45 = (Button) findViewById(R.id.askedbtn45);
+        final Button askedbtn45 = findViewById(R.id.askedbtn45);
         askedbtn45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-        final Button askedbtn46 = (Button) findViewById(R.id.askedbtn46);
+        final Button askedbtn46 = findViewById(R.id.askedbtn46);
         askedbtn46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn48 = (Button) findViewById(R.id.askedbtn48);
+         final Button askedbtn48 = findViewById(R.id.askedbtn48);
         askedbtn48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn49 = (Button) findViewById(R.id.askedbtn49);
+         final Button askedbtn49 = findViewById(R.id.askedbtn49);
         askedbtn49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn50 = (Button) findViewById(R.id.askedbtn50);
+         final Button askedbtn50 = findViewById(R.id.askedbtn50);
         askedbtn50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn52 = (Button) findViewById(R.id.askedbtn52);
+         final Button askedbtn52 = findViewById(R.id.askedbtn52);
         askedbtn52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn53 = (Button) findViewById(R.id.askedbtn53);
+         final Button askedbtn53 = findViewById(R.id.askedbtn53);
         askedbtn53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn54= (Button) findViewById(R.id.askedbtn54);
+         final Button askedbtn54= findViewById(R.id.askedbtn54);
         askedbtn54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn56 = (Button) findViewById(R.id.askedbtn56);
+         final Button askedbtn56 = findViewById(R.id.askedbtn56);
         askedbtn56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn57= (Button) findViewById(R.id.askedbtn57);
+         final Button askedbtn57= findViewById(R.id.askedbtn57);
         askedbtn57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn58 = (Button) findViewById(R.id.askedbtn58);
+         final Button askedbtn58 = findViewById(R.id.askedbtn58);
         askedbtn58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn60 = (Button) findViewById(R.id.askedbtn60);
+         final Button askedbtn60 = findViewById(R.id.askedbtn60);
         askedbtn60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn61= (Button) findViewById(R.id.askedbtn61);
+         final Button askedbtn61= findViewById(R.id.askedbtn61);
         askedbtn61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn62 = (Button) findViewById(R.id.askedbtn62);
+         final Button askedbtn62 = findViewById(R.id.askedbtn62);
         askedbtn62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn64 = (Button) findViewById(R.id.askedbtn64);
+         final Button askedbtn64 = findViewById(R.id.askedbtn64);
         askedbtn64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn65= (Button) findViewById(R.id.askedbtn65);
+         final Button askedbtn65= findViewById(R.id.askedbtn65);
         askedbtn65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn66 = (Button) findViewById(R.id.askedbtn66);
+         final Button askedbtn66 = findViewById(R.id.askedbtn66);
         askedbtn66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn68 = (Button) findViewById(R.id.askedbtn68);
+         final Button askedbtn68 = findViewById(R.id.askedbtn68);
         askedbtn68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn69= (Button) findViewById(R.id.askedbtn69);
+         final Button askedbtn69= findViewById(R.id.askedbtn69);
         askedbtn69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn70 = (Button) findViewById(R.id.askedbtn70);
+         final Button askedbtn70 = findViewById(R.id.askedbtn70);
         askedbtn70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +757,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn72 = (Button) findViewById(R.id.askedbtn72);
+         final Button askedbtn72 = findViewById(R.id.askedbtn72);
         askedbtn72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn73 = (Button) findViewById(R.id.askedbtn73);
+         final Button askedbtn73 = findViewById(R.id.askedbtn73);
         askedbtn73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn74 = (Button) findViewById(R.id.askedbtn74);
+         final Button askedbtn74 = findViewById(R.id.askedbtn74);
         askedbtn74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn76 = (Button) findViewById(R.id.askedbtn76);
+         final Button askedbtn76 = findViewById(R.id.askedbtn76);
         askedbtn76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
          });
-         final Button askedbtn77= (Button) findViewById(R.id.askedbtn77);
+         final Button askedbtn77= findViewById(R.id.askedbtn77);
         askedbtn77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class personal extends Activity {
                 startActivity(k);
             }
         });
-         final Button askedbtn78 = (Button) findViewById(R.id.askedbtn78);
+         final Button askedbtn78 = findViewById(R.id.askedbtn78);
         askedbtn78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class personal extends Activity {
             }
         });
          // askedbtn4, 5 and 15 to 19 are wired last, out of numeric order; all seven open p55.
-         final Button askedbtn4 = (Button) findViewById(R.id.askedbtn4);
+         final Button askedbtn4 = findViewById(R.id.askedbtn4);
         askedbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn5 = (Button) findViewById(R.id.askedbtn5);
+         final Button askedbtn5 = findViewById(R.id.askedbtn5);
         askedbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn15 = (Button) findViewById(R.id.askedbtn15);
+         final Button askedbtn15 = findViewById(R.id.askedbtn15);
         askedbtn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn16 = (Button) findViewById(R.id.askedbtn16);
+         final Button askedbtn16 = findViewById(R.id.askedbtn16);
         askedbtn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn17 = (Button) findViewById(R.id.askedbtn17);
+         final Button askedbtn17 = findViewById(R.id.askedbtn17);
         askedbtn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn18 = (Button) findViewById(R.id.askedbtn18);
+         final Button askedbtn18 = findViewById(R.id.askedbtn18);
         askedbtn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class personal extends Activity {
 
             }
         });
-         final Button askedbtn19 = (Button) findViewById(R.id.askedbtn19);
+         final Button askedbtn19 = findViewById(R.id.askedbtn19);
         askedbtn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -159,7 +159,7 @@ public class techfirst extends Activity {
 
         // R.layout.techfirst must contain adView and every askedbtn id used below. Otherwise
         // findViewById returns null and the next call throws during onCreate.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own. Whether it succeeds has no effect on the interstitials or
         // the buttons.
@@ -168,7 +168,7 @@ public class techfirst extends Activity {
        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
 
-        Button button1 = (Button)findViewById(R.id.askedbtn1);
+        Button button1 = findViewById(R.id.askedbtn1);
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // button1 opens qa directly. No interstitial leads to qa.
@@ -178,7 +178,7 @@ public class techfirst extends Activity {
         });
 
 
-        Button button2 = (Button)findViewById(R.id.askedbtn2);
+        Button button2 = findViewById(R.id.askedbtn2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaa.class);
@@ -189,168 +189,168 @@ public class techfirst extends Activity {
         // Button ids skip 3, 7, 11, 15, 19, 23, 27 and 31. The pages qac, qag, qak, qao, qas and
         // qaw have no plain button here and open only when their interstitial closes. qaa opens
         // either way, through button2 or after interstitialAd.
-        Button button4 = (Button)findViewById(R.id.askedbtn4);
+        Button button4 = findViewById(R.id.askedbtn4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaab.class);
                 startActivity(intent);
             }
         });
-        Button button5 = (Button)findViewById(R.id.askedbtn5);
+        Button button5 = findViewById(R.id.askedbtn5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaac.class);
                 startActivity(intent);
             }
         });
-        Button button6 = (Button)findViewById(R.id.askedbtn6);
+        Button button6 = findViewById(R.id.askedbtn6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaad.class);
                 startActivity(intent);
             }
         });
-        Button button8 = (Button)findViewById(R.id.askedbtn8);
+        Button button8 = findViewById(R.id.askedbtn8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaaf.class);
                 startActivity(intent);
             }
         });
-        Button button9 = (Button)findViewById(R.id.askedbtn9);
+        Button button9 = findViewById(R.id.askedbtn9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaag.class);
                 startActivity(intent);
             }
         });
-        Button button10 = (Button)findViewById(R.id.askedbtn10);
+        Button button10 = findViewById(R.id.askedbtn10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qab.class);
                 startActivity(intent);
             }
         });
-        Button button12 = (Button)findViewById(R.id.askedbtn12);
+        Button button12 = findViewById(R.id.askedbtn12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qad.class);
                 startActivity(intent);
             }
         });
-        Button button13 = (Button)findViewById(R.id.askedbtn13);
+        Button button13 = findViewById(R.id.askedbtn13);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qae.class);
                 startActivity(intent);
             }
         });
-        Button button14 = (Button)findViewById(R.id.askedbtn14);
+        Button button14 = findViewById(R.id.askedbtn14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaf.class);
                 startActivity(intent);
             }
         });
-        Button button16 = (Button)findViewById(R.id.askedbtn16);
+        Button button16 = findViewById(R.id.askedbtn16);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qah.class);
                 startActivity(intent);
             }
         });
-        Button button17 = (Button)findViewById(R.id.askedbtn17);
+        Button button17 = findViewById(R.id.askedbtn17);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qai.class);
                 startActivity(intent);
             }
         });
-        Button button18 = (Button)findViewById(R.id.askedbtn18);
+        Button button18 = findViewById(R.id.askedbtn18);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaj.class);
                 startActivity(intent);
             }
         });
-        Button button20 = (Button)findViewById(R.id.askedbtn20);
+        Button button20 = findViewById(R.id.askedbtn20);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qal.class);
                 startActivity(intent);
             }
         });
-        Button button21 = (Button)findViewById(R.id.askedbtn21);
+        Button button21 = findViewById(R.id.askedbtn21);
         button21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qam.class);
                 startActivity(intent);
             }
         });
-        Button button22 = (Button)findViewById(R.id.askedbtn22);
+        Button button22 = findViewById(R.id.askedbtn22);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qan.class);
                 startActivity(intent);
             }
         });
-        Button button24 = (Button)findViewById(R.id.askedbtn24);
+        Button button24 = findViewById(R.id.askedbtn24);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qap.class);
                 startActivity(intent);
             }
         });
-        Button button25 = (Button)findViewById(R.id.askedbtn25);
+        Button button25 = findViewById(R.id.askedbtn25);
         button25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaq.class);
                 startActivity(intent);
             }
         });
-        Button button26 = (Button)findViewById(R.id.askedbtn26);
+        Button button26 = findViewById(R.id.askedbtn26);
         button26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qar.class);
                 startActivity(intent);
             }
         });
-        Button button28 = (Button)findViewById(R.id.askedbtn28);
+        Button button28 = findViewById(R.id.askedbtn28);
         button28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qat.class);
                 startActivity(intent);
             }
         });
-        Button button29 = (Button)findViewById(R.id.askedbtn29);
+        Button button29 = findViewById(R.id.askedbtn29);
         button29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qau.class);
                 startActivity(intent);
             }
         });
-        Button button30 = (Button)findViewById(R.id.askedbtn30);
+        Button button30 = findViewById(R.id.askedbtn30);
         button30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qav.class);
                 startActivity(intent);
             }
         });
-        Button button32 = (Button)findViewById(R.id.askedbtn32);
+        Button button32 = findViewById(R.id.askedbtn32);
         button32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qax.class);
                 startActivity(intent);
             }
         });
-        Button button33 = (Button)findViewById(R.id.askedbtn33);
+        Button button33 = findViewById(R.id.askedbtn33);
         button33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qay.class);
                 startActivity(intent);
             }
         });
-        Button button34 = (Button)findViewById(R.id.askedbtn34);
+        Button button34 = findViewById(R.id.askedbtn34);
         button34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(techfirst.this,qaz.class);

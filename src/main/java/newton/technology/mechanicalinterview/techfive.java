@@ -153,7 +153,7 @@ public class techfive extends Activity{
 
         // Banner at the bottom of the screen. It is loaded once per onCreate and needs no listener
         // because it does not gate navigation.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");

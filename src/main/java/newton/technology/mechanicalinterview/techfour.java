@@ -145,14 +145,14 @@ public class techfour extends Activity {
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         // From here on, each button is paired with exactly one screen and opens it directly with
         // no ad check.
-        Button askedbtn2 = (Button) findViewById(R.id.askedbtn2);
+        Button askedbtn2 = findViewById(R.id.askedbtn2);
         askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdaa.class);
                 startActivity(i);
             }
         });
-        Button askedbtn1 = (Button) findViewById(R.id.askedbtn1);
+        Button askedbtn1 = findViewById(R.id.askedbtn1);
         askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qda.class);
@@ -160,14 +160,14 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn4 = (Button) findViewById(R.id.askedbtn4);
+        Button askedbtn4 = findViewById(R.id.askedbtn4);
         askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdac.class);
                 startActivity(i);
             }
         });
-        Button askedbtn5 = (Button) findViewById(R.id.askedbtn5);
+        Button askedbtn5 = findViewById(R.id.askedbtn5);
         askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdad.class);
@@ -175,14 +175,14 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn6 = (Button) findViewById(R.id.askedbtn6);
+        Button askedbtn6 = findViewById(R.id.askedbtn6);
         askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdb.class);
                 startActivity(i);
             }
         });
-        Button askedbtn8 = (Button) findViewById(R.id.askedbtn8);
+        Button askedbtn8 = findViewById(R.id.askedbtn8);
         askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdd.class);
@@ -190,14 +190,14 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn9 = (Button) findViewById(R.id.askedbtn9);
+        Button askedbtn9 = findViewById(R.id.askedbtn9);
         askedbtn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qde.class);
                 startActivity(i);
             }
         });
-        Button askedbtn10 = (Button) findViewById(R.id.askedbtn10);
+        Button askedbtn10 = findViewById(R.id.askedbtn10);
         askedbtn10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdf.class);
@@ -206,7 +206,7 @@ public class techfour extends Activity {
         });
 
 
-        Button askedbtn12 = (Button) findViewById(R.id.askedbtn12);
+        Button askedbtn12 = findViewById(R.id.askedbtn12);
         askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdh.class);
@@ -215,14 +215,14 @@ public class techfour extends Activity {
         });
 
 
-        Button askedbtn13 = (Button) findViewById(R.id.askedbtn13);
+        Button askedbtn13 = findViewById(R.id.askedbtn13);
         askedbtn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdi.class);
                 startActivity(i);
             }
         });
-        Button askedbtn14 = (Button) findViewById(R.id.askedbtn14);
+        Button askedbtn14 = findViewById(R.id.askedbtn14);
         askedbtn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdj.class);
@@ -231,7 +231,7 @@ public class techfour extends Activity {
         });
 
 
-        Button askedbtn16 = (Button) findViewById(R.id.askedbtn16);
+        Button askedbtn16 = findViewById(R.id.askedbtn16);
         askedbtn16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdl.class);
@@ -239,7 +239,7 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn17 = (Button) findViewById(R.id.askedbtn17);
+        Button askedbtn17 = findViewById(R.id.askedbtn17);
         askedbtn17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdm.class);
@@ -247,7 +247,7 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn18 = (Button) findViewById(R.id.askedbtn18);
+        Button askedbtn18 = findViewById(R.id.askedbtn18);
         askedbtn18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdn.class);
@@ -256,14 +256,14 @@ public class techfour extends Activity {
         });
 
 
-        Button askedbtn20 = (Button) findViewById(R.id.askedbtn20);
+        Button askedbtn20 = findViewById(R.id.askedbtn20);
         askedbtn20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdp.class);
                 startActivity(i);
             }
         });
-        Button askedbtn21 = (Button) findViewById(R.id.askedbtn21);
+        Button askedbtn21 = findViewById(R.id.askedbtn21);
         askedbtn21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdq.class);
@@ -271,21 +271,21 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn22 = (Button) findViewById(R.id.askedbtn22);
+        Button askedbtn22 = findViewById(R.id.askedbtn22);
         askedbtn22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdr.class);
                 startActivity(i);
             }
         });
-        Button askedbtn24 = (Button) findViewById(R.id.askedbtn24);
+        Button askedbtn24 = findViewById(R.id.askedbtn24);
         askedbtn24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdt.class);
                 startActivity(i);
             }
         });
-        Button askedbtn25 = (Button) findViewById(R.id.askedbtn25);
+        Button askedbtn25 = findViewById(R.id.askedbtn25);
         askedbtn25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdu.class);
@@ -293,28 +293,28 @@ public class techfour extends Activity {
             }
         });
 
-        Button askedbtn26 = (Button) findViewById(R.id.askedbtn26);
+        Button askedbtn26 = findViewById(R.id.askedbtn26);
         askedbtn26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdv.class);
                 startActivity(i);
             }
         });
-        Button askedbtn28 = (Button) findViewById(R.id.askedbtn28);
+        Button askedbtn28 = findViewById(R.id.askedbtn28);
         askedbtn28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdx.class);
                 startActivity(i);
             }
         });
-        Button askedbtn29 = (Button) findViewById(R.id.askedbtn29);
+        Button askedbtn29 = findViewById(R.id.askedbtn29);
         askedbtn29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdy.class);
                 startActivity(i);
             }
         });
-        Button askedbtn30 = (Button) findViewById(R.id.askedbtn30);
+        Button askedbtn30 = findViewById(R.id.askedbtn30);
         askedbtn30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(techfour.this, qdz.class);

@@ -76,14 +76,14 @@ public class technine extends Activity {
                 .build();
         mAdView.loadAd(adRequest11);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        Button askedbtn1 = (Button) findViewById(R.id.askedbtn1);
+        Button askedbtn1 = findViewById(R.id.askedbtn1);
         askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qia.class);
                 startActivity(i);
             }
         });
-        Button askedbtn2 = (Button) findViewById(R.id.askedbtn2);
+        Button askedbtn2 = findViewById(R.id.askedbtn2);
         askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qib.class);
@@ -92,7 +92,7 @@ public class technine extends Activity {
         });
 
 
-        Button askedbtn4 = (Button) findViewById(R.id.askedbtn4);
+        Button askedbtn4 = findViewById(R.id.askedbtn4);
         askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qid.class);
@@ -100,14 +100,14 @@ public class technine extends Activity {
             }
         });
 
-        Button askedbtn5 = (Button) findViewById(R.id.askedbtn5);
+        Button askedbtn5 = findViewById(R.id.askedbtn5);
         askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qie.class);
                 startActivity(i);
             }
         });
-        Button askedbtn6 = (Button) findViewById(R.id.askedbtn6);
+        Button askedbtn6 = findViewById(R.id.askedbtn6);
         askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qif.class);
@@ -117,7 +117,7 @@ public class technine extends Activity {
 
 
 
-        Button askedbtn8 = (Button) findViewById(R.id.askedbtn8);
+        Button askedbtn8 = findViewById(R.id.askedbtn8);
         askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qih.class);
@@ -125,14 +125,14 @@ public class technine extends Activity {
             }
         });
 
-        Button askedbtn9 = (Button) findViewById(R.id.askedbtn9);
+        Button askedbtn9 = findViewById(R.id.askedbtn9);
         askedbtn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qii.class);
                 startActivity(i);
             }
         });
-        Button askedbtn10 = (Button) findViewById(R.id.askedbtn10);
+        Button askedbtn10 = findViewById(R.id.askedbtn10);
         askedbtn10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qij.class);
@@ -140,7 +140,7 @@ public class technine extends Activity {
             }
         });
 
-        Button askedbtn12 = (Button) findViewById(R.id.askedbtn12);
+        Button askedbtn12 = findViewById(R.id.askedbtn12);
         askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(technine.this, qil.class);

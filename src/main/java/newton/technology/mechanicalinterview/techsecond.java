@@ -202,8 +202,8 @@ public class techsecond extends Activity {
         });
 
         // The layout must hold a view with this id that is an AdView. A missing id gives null and
-        // the loadAd call throws; a different view type fails the cast. Either way onCreate stops.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // the loadAd call throws; a different view type throws here. Either way onCreate stops.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner uses its own request and loads regardless of the interstitials. A failed
         // banner load does not affect the gated pages.
@@ -217,7 +217,7 @@ public class techsecond extends Activity {
         // From here on each button opens its page directly with no ad. findViewById returns null
         // when the layout lacks the id, and setOnClickListener would then throw in onCreate. Every
         // askedbtn id used below must exist in R.layout.techsecond.
-        Button askedbtn1= (Button)findViewById(R.id.askedbtn1);
+        Button askedbtn1= findViewById(R.id.askedbtn1);
         askedbtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // A plain intent with no flags, as in every button below. Each tap pushes a new
@@ -227,7 +227,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn2= (Button)findViewById(R.id.askedbtn2);
+        Button askedbtn2= findViewById(R.id.askedbtn2);
         askedbtn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsaa.class);
@@ -237,7 +237,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn4= (Button)findViewById(R.id.askedbtn4);
+        Button askedbtn4= findViewById(R.id.askedbtn4);
         askedbtn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsac.class);
@@ -247,7 +247,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn5= (Button)findViewById(R.id.askedbtn5);
+        Button askedbtn5= findViewById(R.id.askedbtn5);
         askedbtn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -257,7 +257,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn6= (Button)findViewById(R.id.askedbtn6);
+        Button askedbtn6= findViewById(R.id.askedbtn6);
         askedbtn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -268,7 +268,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn8= (Button)findViewById(R.id.askedbtn8);
+        Button askedbtn8= findViewById(R.id.askedbtn8);
         askedbtn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -278,7 +278,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn9= (Button)findViewById(R.id.askedbtn9);
+        Button askedbtn9= findViewById(R.id.askedbtn9);
         askedbtn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsah.class);
@@ -288,7 +288,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn10= (Button)findViewById(R.id.askedbtn10);
+        Button askedbtn10= findViewById(R.id.askedbtn10);
         askedbtn10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -300,7 +300,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn12= (Button)findViewById(R.id.askedbtn12);
+        Button askedbtn12= findViewById(R.id.askedbtn12);
         askedbtn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -312,7 +312,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn13= (Button)findViewById(R.id.askedbtn13);
+        Button askedbtn13= findViewById(R.id.askedbtn13);
         askedbtn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -323,7 +323,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn14= (Button)findViewById(R.id.askedbtn14);
+        Button askedbtn14= findViewById(R.id.askedbtn14);
         askedbtn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsam.class);
@@ -333,7 +333,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn16= (Button)findViewById(R.id.askedbtn16);
+        Button askedbtn16= findViewById(R.id.askedbtn16);
         askedbtn16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsb.class);
@@ -342,7 +342,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn17= (Button)findViewById(R.id.askedbtn17);
+        Button askedbtn17= findViewById(R.id.askedbtn17);
         askedbtn17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsc.class);
@@ -352,7 +352,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn18= (Button)findViewById(R.id.askedbtn18);
+        Button askedbtn18= findViewById(R.id.askedbtn18);
         askedbtn18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsd.class);
@@ -362,7 +362,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn20= (Button)findViewById(R.id.askedbtn20);
+        Button askedbtn20= findViewById(R.id.askedbtn20);
         askedbtn20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsf.class);
@@ -371,7 +371,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn21= (Button)findViewById(R.id.askedbtn21);
+        Button askedbtn21= findViewById(R.id.askedbtn21);
         askedbtn21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsg.class);
@@ -379,7 +379,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn22= (Button)findViewById(R.id.askedbtn22);
+        Button askedbtn22= findViewById(R.id.askedbtn22);
         askedbtn22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsh.class);
@@ -387,7 +387,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn24= (Button)findViewById(R.id.askedbtn24);
+        Button askedbtn24= findViewById(R.id.askedbtn24);
         askedbtn24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsj.class);
@@ -396,7 +396,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn25= (Button)findViewById(R.id.askedbtn25);
+        Button askedbtn25= findViewById(R.id.askedbtn25);
         askedbtn25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsk.class);
@@ -405,7 +405,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn26= (Button)findViewById(R.id.askedbtn26);
+        Button askedbtn26= findViewById(R.id.askedbtn26);
         askedbtn26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsl.class);
@@ -413,7 +413,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn28= (Button)findViewById(R.id.askedbtn28);
+        Button askedbtn28= findViewById(R.id.askedbtn28);
         askedbtn28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsn.class);
@@ -421,7 +421,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn29= (Button)findViewById(R.id.askedbtn29);
+        Button askedbtn29= findViewById(R.id.askedbtn29);
         askedbtn29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qso.class);
@@ -429,7 +429,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn30= (Button)findViewById(R.id.askedbtn30);
+        Button askedbtn30= findViewById(R.id.askedbtn30);
         askedbtn30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsp.class);
@@ -437,7 +437,7 @@ public class techsecond extends Activity {
             }
         });
 
-        Button askedbtn32= (Button)findViewById(R.id.askedbtn32);
+        Button askedbtn32= findViewById(R.id.askedbtn32);
         askedbtn32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsr.class);
@@ -446,7 +446,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn33= (Button)findViewById(R.id.askedbtn33);
+        Button askedbtn33= findViewById(R.id.askedbtn33);
         askedbtn33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qss.class);
@@ -455,7 +455,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn34= (Button)findViewById(R.id.askedbtn34);
+        Button askedbtn34= findViewById(R.id.askedbtn34);
         askedbtn34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qst.class);
@@ -464,7 +464,7 @@ public class techsecond extends Activity {
         });
 
 
-        Button askedbtn36= (Button)findViewById(R.id.askedbtn36);
+        Button askedbtn36= findViewById(R.id.askedbtn36);
         askedbtn36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsv.class);
@@ -475,7 +475,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn37= (Button)findViewById(R.id.askedbtn37);
+        Button askedbtn37= findViewById(R.id.askedbtn37);
         askedbtn37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsw.class);
@@ -485,7 +485,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn38= (Button)findViewById(R.id.askedbtn38);
+        Button askedbtn38= findViewById(R.id.askedbtn38);
         askedbtn38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsx.class);
@@ -495,7 +495,7 @@ public class techsecond extends Activity {
 
 
 
-        Button askedbtn40= (Button)findViewById(R.id.askedbtn40);
+        Button askedbtn40= findViewById(R.id.askedbtn40);
         askedbtn40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(techsecond.this , qsz.class);

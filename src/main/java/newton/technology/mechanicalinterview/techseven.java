@@ -143,7 +143,7 @@ public class techseven extends Activity {
 
         //Banner Ad
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -153,7 +153,7 @@ public class techseven extends Activity {
 
         // Each id looked up here must exist in R.layout.techseven. A missing id returns null, and
         // setOnClickListener then throws during onCreate.
-        Button btn1=(Button)findViewById(R.id.askedbtn1);
+        Button btn1=findViewById(R.id.askedbtn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class techseven extends Activity {
             }
         });
 
-        Button btn2=(Button)findViewById(R.id.askedbtn2);
+        Button btn2=findViewById(R.id.askedbtn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class techseven extends Activity {
         // Button ids skip 3, 7, 11 and 15. AdPage4, 8, 12 and 16 open only through the
         // interstitial handlers, and the buttons cover the pages between them. For example,
         // askedbtn8 opens AdPage5 and askedbtn12 opens AdPage9.
-        Button btn4=(Button)findViewById(R.id.askedbtn4);
+        Button btn4=findViewById(R.id.askedbtn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn5=(Button)findViewById(R.id.askedbtn5);
+        Button btn5=findViewById(R.id.askedbtn5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn6=(Button)findViewById(R.id.askedbtn6);
+        Button btn6=findViewById(R.id.askedbtn6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn8=(Button)findViewById(R.id.askedbtn8);
+        Button btn8=findViewById(R.id.askedbtn8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn9=(Button)findViewById(R.id.askedbtn9);
+        Button btn9=findViewById(R.id.askedbtn9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn10=(Button)findViewById(R.id.askedbtn10);
+        Button btn10=findViewById(R.id.askedbtn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn12=(Button)findViewById(R.id.askedbtn12);
+        Button btn12=findViewById(R.id.askedbtn12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn13=(Button)findViewById(R.id.askedbtn13);
+        Button btn13=findViewById(R.id.askedbtn13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn14=(Button)findViewById(R.id.askedbtn14);
+        Button btn14=findViewById(R.id.askedbtn14);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn16=(Button)findViewById(R.id.askedbtn16);
+        Button btn16=findViewById(R.id.askedbtn16);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn17=(Button)findViewById(R.id.askedbtn17);
+        Button btn17=findViewById(R.id.askedbtn17);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class techseven extends Activity {
                 startActivity(intent);
             }
         });
-        Button btn18=(Button)findViewById(R.id.askedbtn18);
+        Button btn18=findViewById(R.id.askedbtn18);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -141,7 +141,7 @@ public class techsixth extends Activity {
 
         //Banner Ad
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -152,7 +152,7 @@ public class techsixth extends Activity {
 
         // Every id here must exist in R.layout.techsixth. Otherwise findViewById returns null and
         // setOnClickListener throws while the page is created.
-        Button btn1=(Button)findViewById(R.id.askedbtn1);
+        Button btn1=findViewById(R.id.askedbtn1);
          btn1.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -164,7 +164,7 @@ public class techsixth extends Activity {
         // The buttons skip the interstitial pages. askedbtn2 opens First, askedbtn4 opens Third,
         // and askedbtn8 opens Seventh. The gaps at Second, Sixth and so on are reached through the
         // start methods.
-        Button btn2=(Button)findViewById(R.id.askedbtn2);
+        Button btn2=findViewById(R.id.askedbtn2);
          btn2.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -173,7 +173,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn4=(Button)findViewById(R.id.askedbtn4);
+        Button btn4=findViewById(R.id.askedbtn4);
          btn4.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -182,7 +182,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn5=(Button)findViewById(R.id.askedbtn5);
+        Button btn5=findViewById(R.id.askedbtn5);
          btn5.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -191,7 +191,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn6=(Button)findViewById(R.id.askedbtn6);
+        Button btn6=findViewById(R.id.askedbtn6);
          btn6.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -200,7 +200,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn8=(Button)findViewById(R.id.askedbtn8);
+        Button btn8=findViewById(R.id.askedbtn8);
          btn8.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -209,7 +209,7 @@ public class techsixth extends Activity {
             }
         });
 
-       Button btn9=(Button)findViewById(R.id.askedbtn9);
+       Button btn9=findViewById(R.id.askedbtn9);
          btn9.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -218,7 +218,7 @@ public class techsixth extends Activity {
             }
         });
 
-         Button btn10=(Button)findViewById(R.id.askedbtn10);
+         Button btn10=findViewById(R.id.askedbtn10);
          btn10.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -229,7 +229,7 @@ public class techsixth extends Activity {
 
          // Only the local name differs from the btnN pattern; it still binds askedbtn12, which
          // opens Eleventh.
-         Button btn12=(Button)findViewById(R.id.askedbtn12);
+         Button btn12=findViewById(R.id.askedbtn12);
          btn12.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -238,7 +238,7 @@ public class techsixth extends Activity {
             }
         });
 
-         Button btn13=(Button)findViewById(R.id.askedbtn13);
+         Button btn13=findViewById(R.id.askedbtn13);
          btn13.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -247,7 +247,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn14=(Button)findViewById(R.id.askedbtn14);
+        Button btn14=findViewById(R.id.askedbtn14);
          btn14.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -256,7 +256,7 @@ public class techsixth extends Activity {
             }
         });
 
-        Button btn16=(Button)findViewById(R.id.askedbtn16);
+        Button btn16=findViewById(R.id.askedbtn16);
          btn16.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -265,7 +265,7 @@ public class techsixth extends Activity {
             }
         });
 
-         Button btn17=(Button)findViewById(R.id.askedbtn17);
+         Button btn17=findViewById(R.id.askedbtn17);
          btn17.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -274,7 +274,7 @@ public class techsixth extends Activity {
             }
         });
 
-         Button btn18=(Button)findViewById(R.id.askedbtn18);
+         Button btn18=findViewById(R.id.askedbtn18);
          btn18.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -285,7 +285,7 @@ public class techsixth extends Activity {
 
          // This layout has an askedbtn20, which opens Nineteenth, so Eighteenth is the last
          // ad-gated page here.
-         Button btn20=(Button)findViewById(R.id.askedbtn20);
+         Button btn20=findViewById(R.id.askedbtn20);
          btn20.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -2231,12 +2231,12 @@ public class techten extends Activity {
         });
 
         //bottom_ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the interstitial requests above.
         AdRequest adRequest = new AdRequest
                 .Builder().build();
         // Requires a view with id adView in the techten layout that is an AdView. Otherwise the
-        // cast fails or loadAd hits a null reference.
+        // assignment fails or loadAd hits a null reference.
         mAdView.loadAd(adRequest);
 
         // Takes the app ID in the tilde form. It runs after all the loads above have already been
@@ -2244,8 +2244,8 @@ public class techten extends Activity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Each askedbtn id must exist in the techten layout as a Button. A missing id gives null
-        // and the next line throws. A view of another type makes the cast throw.
-        Button askedBtn1 = (Button)findViewById(R.id.askedbtn1);
+        // and the next line throws. A view of another type makes the assignment throw.
+        Button askedBtn1 = findViewById(R.id.askedbtn1);
         // The anonymous listener keeps a reference to this activity for as long as the button
         // holds it.
         askedBtn1.setOnClickListener(new View.OnClickListener() {
@@ -2264,7 +2264,7 @@ public class techten extends Activity {
         // Every button below follows the same three steps: find the view, attach a listener, and
         // open one fixed screen. The id numbers and the target class numbers are independent, so
         // each pair has to be checked on its own.
-        Button askedBtn2 = (Button)findViewById(R.id.askedbtn2);
+        Button askedBtn2 = findViewById(R.id.askedbtn2);
         askedBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2274,7 +2274,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn4 = (Button)findViewById(R.id.askedbtn4);
+        Button askedBtn4 = findViewById(R.id.askedbtn4);
         askedBtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2284,7 +2284,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn5 = (Button)findViewById(R.id.askedbtn5);
+        Button askedBtn5 = findViewById(R.id.askedbtn5);
         askedBtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2294,7 +2294,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn6 = (Button)findViewById(R.id.askedbtn6);
+        Button askedBtn6 = findViewById(R.id.askedbtn6);
         askedBtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2304,7 +2304,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn8 = (Button)findViewById(R.id.askedbtn8);
+        Button askedBtn8 = findViewById(R.id.askedbtn8);
         askedBtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2314,7 +2314,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn9 = (Button)findViewById(R.id.askedbtn9);
+        Button askedBtn9 = findViewById(R.id.askedbtn9);
         askedBtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2324,7 +2324,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn10 = (Button)findViewById(R.id.askedbtn10);
+        Button askedBtn10 = findViewById(R.id.askedbtn10);
         askedBtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2334,7 +2334,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn12 = (Button)findViewById(R.id.askedbtn12);
+        Button askedBtn12 = findViewById(R.id.askedbtn12);
         askedBtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2344,7 +2344,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn13 = (Button)findViewById(R.id.askedbtn13);
+        Button askedBtn13 = findViewById(R.id.askedbtn13);
         askedBtn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2354,7 +2354,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn14 = (Button)findViewById(R.id.askedbtn14);
+        Button askedBtn14 = findViewById(R.id.askedbtn14);
         askedBtn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2364,7 +2364,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn16 = (Button)findViewById(R.id.askedbtn16);
+        Button askedBtn16 = findViewById(R.id.askedbtn16);
         askedBtn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2374,7 +2374,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn17 = (Button)findViewById(R.id.askedbtn17);
+        Button askedBtn17 = findViewById(R.id.askedbtn17);
         askedBtn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2384,7 +2384,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn18 = (Button)findViewById(R.id.askedbtn18);
+        Button askedBtn18 = findViewById(R.id.askedbtn18);
         askedBtn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2394,7 +2394,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn20 = (Button)findViewById(R.id.askedbtn20);
+        Button askedBtn20 = findViewById(R.id.askedbtn20);
         askedBtn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2404,7 +2404,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn21 = (Button)findViewById(R.id.askedbtn21);
+        Button askedBtn21 = findViewById(R.id.askedbtn21);
         askedBtn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2418,7 +2418,7 @@ public class techten extends Activity {
                 }
             }
         });
-        Button askedBtn22 = (Button)findViewById(R.id.askedbtn22);
+        Button askedBtn22 = findViewById(R.id.askedbtn22);
         askedBtn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2428,7 +2428,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn24 = (Button)findViewById(R.id.askedbtn24);
+        Button askedBtn24 = findViewById(R.id.askedbtn24);
         askedBtn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2438,7 +2438,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn25 = (Button)findViewById(R.id.askedbtn25);
+        Button askedBtn25 = findViewById(R.id.askedbtn25);
         askedBtn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2448,7 +2448,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn26 = (Button)findViewById(R.id.askedbtn26);
+        Button askedBtn26 = findViewById(R.id.askedbtn26);
         askedBtn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2458,7 +2458,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn28 = (Button)findViewById(R.id.askedbtn28);
+        Button askedBtn28 = findViewById(R.id.askedbtn28);
         askedBtn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2468,7 +2468,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn29 = (Button)findViewById(R.id.askedbtn29);
+        Button askedBtn29 = findViewById(R.id.askedbtn29);
         askedBtn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2478,7 +2478,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn30 = (Button)findViewById(R.id.askedbtn30);
+        Button askedBtn30 = findViewById(R.id.askedbtn30);
         askedBtn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2488,7 +2488,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn32 = (Button)findViewById(R.id.askedbtn32);
+        Button askedBtn32 = findViewById(R.id.askedbtn32);
         askedBtn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2498,7 +2498,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn33 = (Button)findViewById(R.id.askedbtn33);
+        Button askedBtn33 = findViewById(R.id.askedbtn33);
         askedBtn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2508,7 +2508,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn34 = (Button)findViewById(R.id.askedbtn34);
+        Button askedBtn34 = findViewById(R.id.askedbtn34);
         askedBtn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2518,7 +2518,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn36 = (Button)findViewById(R.id.askedbtn36);
+        Button askedBtn36 = findViewById(R.id.askedbtn36);
         askedBtn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2528,7 +2528,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn37 = (Button)findViewById(R.id.askedbtn37);
+        Button askedBtn37 = findViewById(R.id.askedbtn37);
         askedBtn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2538,7 +2538,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn38 = (Button)findViewById(R.id.askedbtn38);
+        Button askedBtn38 = findViewById(R.id.askedbtn38);
         askedBtn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2548,7 +2548,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn40 = (Button)findViewById(R.id.askedbtn40);
+        Button askedBtn40 = findViewById(R.id.askedbtn40);
         askedBtn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2558,7 +2558,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn41 = (Button)findViewById(R.id.askedbtn41);
+        Button askedBtn41 = findViewById(R.id.askedbtn41);
         askedBtn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2568,7 +2568,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn42 = (Button)findViewById(R.id.askedbtn42);
+        Button askedBtn42 = findViewById(R.id.askedbtn42);
         askedBtn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2578,7 +2578,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn44 = (Button)findViewById(R.id.askedbtn44);
+        Button askedBtn44 = findViewById(R.id.askedbtn44);
         askedBtn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2588,7 +2588,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn45 = (Button)findViewById(R.id.askedbtn45);
+        Button askedBtn45 = findViewById(R.id.askedbtn45);
         askedBtn45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2598,7 +2598,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn46 = (Button)findViewById(R.id.askedbtn46);
+        Button askedBtn46 = findViewById(R.id.askedbtn46);
         askedBtn46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2608,7 +2608,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn48 = (Button)findViewById(R.id.askedbtn48);
+        Button askedBtn48 = findViewById(R.id.askedbtn48);
         askedBtn48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2618,7 +2618,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn49 = (Button)findViewById(R.id.askedbtn49);
+        Button askedBtn49 = findViewById(R.id.askedbtn49);
         askedBtn49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2628,7 +2628,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn50 = (Button)findViewById(R.id.askedbtn50);
+        Button askedBtn50 = findViewById(R.id.askedbtn50);
         askedBtn50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2638,7 +2638,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn52 = (Button)findViewById(R.id.askedbtn52);
+        Button askedBtn52 = findViewById(R.id.askedbtn52);
         askedBtn52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2648,7 +2648,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn53 = (Button)findViewById(R.id.askedbtn53);
+        Button askedBtn53 = findViewById(R.id.askedbtn53);
         askedBtn53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2658,7 +2658,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn54 = (Button)findViewById(R.id.askedbtn54);
+        Button askedBtn54 = findViewById(R.id.askedbtn54);
         askedBtn54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2668,7 +2668,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn56 = (Button)findViewById(R.id.askedbtn56);
+        Button askedBtn56 = findViewById(R.id.askedbtn56);
         askedBtn56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2678,7 +2678,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn57 = (Button)findViewById(R.id.askedbtn57);
+        Button askedBtn57 = findViewById(R.id.askedbtn57);
         askedBtn57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2688,7 +2688,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn58 = (Button)findViewById(R.id.askedbtn58);
+        Button askedBtn58 = findViewById(R.id.askedbtn58);
         askedBtn58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2698,7 +2698,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn60 = (Button)findViewById(R.id.askedbtn60);
+        Button askedBtn60 = findViewById(R.id.askedbtn60);
         askedBtn60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2708,7 +2708,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn61 = (Button)findViewById(R.id.askedbtn61);
+        Button askedBtn61 = findViewById(R.id.askedbtn61);
         askedBtn61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2718,7 +2718,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn62 = (Button)findViewById(R.id.askedbtn62);
+        Button askedBtn62 = findViewById(R.id.askedbtn62);
         askedBtn62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2728,7 +2728,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn64 = (Button)findViewById(R.id.askedbtn64);
+        Button askedBtn64 = findViewById(R.id.askedbtn64);
         askedBtn64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2738,7 +2738,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn65 = (Button)findViewById(R.id.askedbtn65);
+        Button askedBtn65 = findViewById(R.id.askedbtn65);
         askedBtn65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2748,7 +2748,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn66 = (Button)findViewById(R.id.askedbtn66);
+        Button askedBtn66 = findViewById(R.id.askedbtn66);
         askedBtn66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2758,7 +2758,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn68 = (Button)findViewById(R.id.askedbtn68);
+        Button askedBtn68 = findViewById(R.id.askedbtn68);
         askedBtn68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2768,7 +2768,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn69 = (Button)findViewById(R.id.askedbtn69);
+        Button askedBtn69 = findViewById(R.id.askedbtn69);
         askedBtn69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2778,7 +2778,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn70 = (Button)findViewById(R.id.askedbtn70);
+        Button askedBtn70 = findViewById(R.id.askedbtn70);
         askedBtn70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2788,7 +2788,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn72 = (Button)findViewById(R.id.askedbtn72);
+        Button askedBtn72 = findViewById(R.id.askedbtn72);
         askedBtn72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2798,7 +2798,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn73 = (Button)findViewById(R.id.askedbtn73);
+        Button askedBtn73 = findViewById(R.id.askedbtn73);
         askedBtn73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2808,7 +2808,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn74 = (Button)findViewById(R.id.askedbtn74);
+        Button askedBtn74 = findViewById(R.id.askedbtn74);
         askedBtn74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2818,7 +2818,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn76 = (Button)findViewById(R.id.askedbtn76);
+        Button askedBtn76 = findViewById(R.id.askedbtn76);
         askedBtn76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2828,7 +2828,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn77 = (Button)findViewById(R.id.askedbtn77);
+        Button askedBtn77 = findViewById(R.id.askedbtn77);
         askedBtn77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2838,7 +2838,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn78 = (Button)findViewById(R.id.askedbtn78);
+        Button askedBtn78 = findViewById(R.id.askedbtn78);
         askedBtn78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2848,7 +2848,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn80 = (Button)findViewById(R.id.askedbtn80);
+        Button askedBtn80 = findViewById(R.id.askedbtn80);
         askedBtn80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2858,7 +2858,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn81 = (Button)findViewById(R.id.askedbtn81);
+        Button askedBtn81 = findViewById(R.id.askedbtn81);
         askedBtn81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2868,7 +2868,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn82 = (Button)findViewById(R.id.askedbtn82);
+        Button askedBtn82 = findViewById(R.id.askedbtn82);
         askedBtn82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2878,7 +2878,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn84 = (Button)findViewById(R.id.askedbtn84);
+        Button askedBtn84 = findViewById(R.id.askedbtn84);
         askedBtn84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2888,7 +2888,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn85 = (Button)findViewById(R.id.askedbtn85);
+        Button askedBtn85 = findViewById(R.id.askedbtn85);
         askedBtn85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2898,7 +2898,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn86 = (Button)findViewById(R.id.askedbtn86);
+        Button askedBtn86 = findViewById(R.id.askedbtn86);
         askedBtn86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2908,7 +2908,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn88 = (Button)findViewById(R.id.askedbtn88);
+        Button askedBtn88 = findViewById(R.id.askedbtn88);
         askedBtn88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2918,7 +2918,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn89 = (Button)findViewById(R.id.askedbtn89);
+        Button askedBtn89 = findViewById(R.id.askedbtn89);
         askedBtn89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2928,7 +2928,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn90 = (Button)findViewById(R.id.askedbtn90);
+        Button askedBtn90 = findViewById(R.id.askedbtn90);
         askedBtn90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2938,7 +2938,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn92 = (Button)findViewById(R.id.askedbtn92);
+        Button askedBtn92 = findViewById(R.id.askedbtn92);
         askedBtn92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2948,7 +2948,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn93 = (Button)findViewById(R.id.askedbtn93);
+        Button askedBtn93 = findViewById(R.id.askedbtn93);
         askedBtn93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2958,7 +2958,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn94 = (Button)findViewById(R.id.askedbtn94);
+        Button askedBtn94 = findViewById(R.id.askedbtn94);
         askedBtn94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2968,7 +2968,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn96 = (Button)findViewById(R.id.askedbtn96);
+        Button askedBtn96 = findViewById(R.id.askedbtn96);
         askedBtn96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2978,7 +2978,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn97 = (Button)findViewById(R.id.askedbtn97);
+        Button askedBtn97 = findViewById(R.id.askedbtn97);
         askedBtn97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2988,7 +2988,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn98 = (Button)findViewById(R.id.askedbtn98);
+        Button askedBtn98 = findViewById(R.id.askedbtn98);
         askedBtn98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2998,7 +2998,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn100 = (Button)findViewById(R.id.askedbtn100);
+        Button askedBtn100 = findViewById(R.id.askedbtn100);
         askedBtn100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3008,7 +3008,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn101 = (Button)findViewById(R.id.askedbtn101);
+        Button askedBtn101 = findViewById(R.id.askedbtn101);
         askedBtn101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3018,7 +3018,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn102 = (Button)findViewById(R.id.askedbtn102);
+        Button askedBtn102 = findViewById(R.id.askedbtn102);
         askedBtn102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3028,7 +3028,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn104 = (Button)findViewById(R.id.askedbtn104);
+        Button askedBtn104 = findViewById(R.id.askedbtn104);
         askedBtn104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3038,7 +3038,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn105 = (Button)findViewById(R.id.askedbtn105);
+        Button askedBtn105 = findViewById(R.id.askedbtn105);
         askedBtn105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3048,7 +3048,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn106 = (Button)findViewById(R.id.askedbtn106);
+        Button askedBtn106 = findViewById(R.id.askedbtn106);
         askedBtn106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3058,7 +3058,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn108 = (Button)findViewById(R.id.askedbtn108);
+        Button askedBtn108 = findViewById(R.id.askedbtn108);
         askedBtn108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3068,7 +3068,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn109 = (Button)findViewById(R.id.askedbtn109);
+        Button askedBtn109 = findViewById(R.id.askedbtn109);
         askedBtn109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3078,7 +3078,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn110 = (Button)findViewById(R.id.askedbtn110);
+        Button askedBtn110 = findViewById(R.id.askedbtn110);
         askedBtn110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3088,7 +3088,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn112 = (Button)findViewById(R.id.askedbtn112);
+        Button askedBtn112 = findViewById(R.id.askedbtn112);
         askedBtn112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3098,7 +3098,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn113 = (Button)findViewById(R.id.askedbtn113);
+        Button askedBtn113 = findViewById(R.id.askedbtn113);
         askedBtn113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3108,7 +3108,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn114 = (Button)findViewById(R.id.askedbtn114);
+        Button askedBtn114 = findViewById(R.id.askedbtn114);
         askedBtn114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3118,7 +3118,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn116 = (Button)findViewById(R.id.askedbtn116);
+        Button askedBtn116 = findViewById(R.id.askedbtn116);
         askedBtn116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3128,7 +3128,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn117 = (Button)findViewById(R.id.askedbtn117);
+        Button askedBtn117 = findViewById(R.id.askedbtn117);
         askedBtn117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3138,7 +3138,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn118 = (Button)findViewById(R.id.askedbtn118);
+        Button askedBtn118 = findViewById(R.id.askedbtn118);
         askedBtn118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3148,7 +3148,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn120 = (Button)findViewById(R.id.askedbtn120);
+        Button askedBtn120 = findViewById(R.id.askedbtn120);
         askedBtn120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3158,7 +3158,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn121 = (Button)findViewById(R.id.askedbtn121);
+        Button askedBtn121 = findViewById(R.id.askedbtn121);
         askedBtn121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3168,7 +3168,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn122 = (Button)findViewById(R.id.askedbtn122);
+        Button askedBtn122 = findViewById(R.id.askedbtn122);
         askedBtn122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3178,7 +3178,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn124 = (Button)findViewById(R.id.askedbtn124);
+        Button askedBtn124 = findViewById(R.id.askedbtn124);
         askedBtn124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3188,7 +3188,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn125 = (Button)findViewById(R.id.askedbtn125);
+        Button askedBtn125 = findViewById(R.id.askedbtn125);
         askedBtn125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3198,7 +3198,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn126 = (Button)findViewById(R.id.askedbtn126);
+        Button askedBtn126 = findViewById(R.id.askedbtn126);
         askedBtn126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3208,7 +3208,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn128 = (Button)findViewById(R.id.askedbtn128);
+        Button askedBtn128 = findViewById(R.id.askedbtn128);
         askedBtn128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3218,7 +3218,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn129 = (Button)findViewById(R.id.askedbtn129);
+        Button askedBtn129 = findViewById(R.id.askedbtn129);
         askedBtn129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3228,7 +3228,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn130 = (Button)findViewById(R.id.askedbtn130);
+        Button askedBtn130 = findViewById(R.id.askedbtn130);
         askedBtn130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3238,7 +3238,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn132 = (Button)findViewById(R.id.askedbtn132);
+        Button askedBtn132 = findViewById(R.id.askedbtn132);
         askedBtn132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3248,7 +3248,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn133 = (Button)findViewById(R.id.askedbtn133);
+        Button askedBtn133 = findViewById(R.id.askedbtn133);
         askedBtn133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3258,7 +3258,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn134 = (Button)findViewById(R.id.askedbtn134);
+        Button askedBtn134 = findViewById(R.id.askedbtn134);
         askedBtn134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3268,7 +3268,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn136 = (Button)findViewById(R.id.askedbtn136);
+        Button askedBtn136 = findViewById(R.id.askedbtn136);
         askedBtn136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3278,7 +3278,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn137 = (Button)findViewById(R.id.askedbtn137);
+        Button askedBtn137 = findViewById(R.id.askedbtn137);
         askedBtn137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3288,7 +3288,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn138 = (Button)findViewById(R.id.askedbtn138);
+        Button askedBtn138 = findViewById(R.id.askedbtn138);
         askedBtn138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3298,7 +3298,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn140 = (Button)findViewById(R.id.askedbtn140);
+        Button askedBtn140 = findViewById(R.id.askedbtn140);
         askedBtn140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3308,7 +3308,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn141 = (Button)findViewById(R.id.askedbtn141);
+        Button askedBtn141 = findViewById(R.id.askedbtn141);
         askedBtn141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3318,7 +3318,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn142 = (Button)findViewById(R.id.askedbtn142);
+        Button askedBtn142 = findViewById(R.id.askedbtn142);
         askedBtn142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3328,7 +3328,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn144 = (Button)findViewById(R.id.askedbtn144);
+        Button askedBtn144 = findViewById(R.id.askedbtn144);
         askedBtn144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3338,7 +3338,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn145 = (Button)findViewById(R.id.askedbtn145);
+        Button askedBtn145 = findViewById(R.id.askedbtn145);
         askedBtn145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3348,7 +3348,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn146 = (Button)findViewById(R.id.askedbtn146);
+        Button askedBtn146 = findViewById(R.id.askedbtn146);
         askedBtn146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3358,7 +3358,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn148 = (Button)findViewById(R.id.askedbtn148);
+        Button askedBtn148 = findViewById(R.id.askedbtn148);
         askedBtn148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3368,7 +3368,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn149 = (Button)findViewById(R.id.askedbtn149);
+        Button askedBtn149 = findViewById(R.id.askedbtn149);
         askedBtn149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3378,7 +3378,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn150 = (Button)findViewById(R.id.askedbtn150);
+        Button askedBtn150 = findViewById(R.id.askedbtn150);
         askedBtn150.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3388,7 +3388,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn152 = (Button)findViewById(R.id.askedbtn152);
+        Button askedBtn152 = findViewById(R.id.askedbtn152);
         askedBtn152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3398,7 +3398,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn153 = (Button)findViewById(R.id.askedbtn153);
+        Button askedBtn153 = findViewById(R.id.askedbtn153);
         askedBtn153.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3408,7 +3408,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn154 = (Button)findViewById(R.id.askedbtn154);
+        Button askedBtn154 = findViewById(R.id.askedbtn154);
         askedBtn154.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3418,7 +3418,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn156 = (Button)findViewById(R.id.askedbtn156);
+        Button askedBtn156 = findViewById(R.id.askedbtn156);
         askedBtn156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3428,7 +3428,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn157 = (Button)findViewById(R.id.askedbtn157);
+        Button askedBtn157 = findViewById(R.id.askedbtn157);
         askedBtn157.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3438,7 +3438,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn158 = (Button)findViewById(R.id.askedbtn158);
+        Button askedBtn158 = findViewById(R.id.askedbtn158);
         askedBtn158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3448,7 +3448,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn160 = (Button)findViewById(R.id.askedbtn160);
+        Button askedBtn160 = findViewById(R.id.askedbtn160);
         askedBtn160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3458,7 +3458,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn161 = (Button)findViewById(R.id.askedbtn161);
+        Button askedBtn161 = findViewById(R.id.askedbtn161);
         askedBtn161.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3468,7 +3468,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn162 = (Button)findViewById(R.id.askedbtn162);
+        Button askedBtn162 = findViewById(R.id.askedbtn162);
         askedBtn162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3478,7 +3478,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn164 = (Button)findViewById(R.id.askedbtn164);
+        Button askedBtn164 = findViewById(R.id.askedbtn164);
         askedBtn164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3488,7 +3488,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn165 = (Button)findViewById(R.id.askedbtn165);
+        Button askedBtn165 = findViewById(R.id.askedbtn165);
         askedBtn165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3498,7 +3498,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn166 = (Button)findViewById(R.id.askedbtn166);
+        Button askedBtn166 = findViewById(R.id.askedbtn166);
         askedBtn166.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3508,7 +3508,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn168 = (Button)findViewById(R.id.askedbtn168);
+        Button askedBtn168 = findViewById(R.id.askedbtn168);
         askedBtn168.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3518,7 +3518,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn169 = (Button)findViewById(R.id.askedbtn169);
+        Button askedBtn169 = findViewById(R.id.askedbtn169);
         askedBtn169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3528,7 +3528,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn170 = (Button)findViewById(R.id.askedbtn170);
+        Button askedBtn170 = findViewById(R.id.askedbtn170);
         askedBtn170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3538,7 +3538,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn172 = (Button)findViewById(R.id.askedbtn172);
+        Button askedBtn172 = findViewById(R.id.askedbtn172);
         askedBtn172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3548,7 +3548,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn173 = (Button)findViewById(R.id.askedbtn173);
+        Button askedBtn173 = findViewById(R.id.askedbtn173);
         askedBtn173.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3558,7 +3558,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn174 = (Button)findViewById(R.id.askedbtn174);
+        Button askedBtn174 = findViewById(R.id.askedbtn174);
         askedBtn174.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3568,7 +3568,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn176 = (Button)findViewById(R.id.askedbtn176);
+        Button askedBtn176 = findViewById(R.id.askedbtn176);
         askedBtn176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3578,7 +3578,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn177 = (Button)findViewById(R.id.askedbtn177);
+        Button askedBtn177 = findViewById(R.id.askedbtn177);
         askedBtn177.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3588,7 +3588,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn178 = (Button)findViewById(R.id.askedbtn178);
+        Button askedBtn178 = findViewById(R.id.askedbtn178);
         askedBtn178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3598,7 +3598,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn180 = (Button)findViewById(R.id.askedbtn180);
+        Button askedBtn180 = findViewById(R.id.askedbtn180);
         askedBtn180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3608,7 +3608,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn181 = (Button)findViewById(R.id.askedbtn181);
+        Button askedBtn181 = findViewById(R.id.askedbtn181);
         askedBtn181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3618,7 +3618,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn182 = (Button)findViewById(R.id.askedbtn182);
+        Button askedBtn182 = findViewById(R.id.askedbtn182);
         askedBtn182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3628,7 +3628,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn184 = (Button)findViewById(R.id.askedbtn184);
+        Button askedBtn184 = findViewById(R.id.askedbtn184);
         askedBtn184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3638,7 +3638,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn185 = (Button)findViewById(R.id.askedbtn185);
+        Button askedBtn185 = findViewById(R.id.askedbtn185);
         askedBtn185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3648,7 +3648,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn186 = (Button)findViewById(R.id.askedbtn186);
+        Button askedBtn186 = findViewById(R.id.askedbtn186);
         askedBtn186.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3658,7 +3658,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn188 = (Button)findViewById(R.id.askedbtn188);
+        Button askedBtn188 = findViewById(R.id.askedbtn188);
         askedBtn188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3668,7 +3668,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn189 = (Button)findViewById(R.id.askedbtn189);
+        Button askedBtn189 = findViewById(R.id.askedbtn189);
         askedBtn189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3678,7 +3678,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn190 = (Button)findViewById(R.id.askedbtn190);
+        Button askedBtn190 = findViewById(R.id.askedbtn190);
         askedBtn190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3688,7 +3688,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn192 = (Button)findViewById(R.id.askedbtn192);
+        Button askedBtn192 = findViewById(R.id.askedbtn192);
         askedBtn192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3698,7 +3698,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn193 = (Button)findViewById(R.id.askedbtn193);
+        Button askedBtn193 = findViewById(R.id.askedbtn193);
         askedBtn193.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3708,7 +3708,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn194 = (Button)findViewById(R.id.askedbtn194);
+        Button askedBtn194 = findViewById(R.id.askedbtn194);
         askedBtn194.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3718,7 +3718,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn196 = (Button)findViewById(R.id.askedbtn196);
+        Button askedBtn196 = findViewById(R.id.askedbtn196);
         askedBtn196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3728,7 +3728,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn197 = (Button)findViewById(R.id.askedbtn197);
+        Button askedBtn197 = findViewById(R.id.askedbtn197);
         askedBtn197.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3738,7 +3738,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn198 = (Button)findViewById(R.id.askedbtn198);
+        Button askedBtn198 = findViewById(R.id.askedbtn198);
         askedBtn198.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3748,7 +3748,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn200 = (Button)findViewById(R.id.askedbtn200);
+        Button askedBtn200 = findViewById(R.id.askedbtn200);
         askedBtn200.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3758,7 +3758,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn201 = (Button)findViewById(R.id.askedbtn201);
+        Button askedBtn201 = findViewById(R.id.askedbtn201);
         askedBtn201.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3768,7 +3768,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn202 = (Button)findViewById(R.id.askedbtn202);
+        Button askedBtn202 = findViewById(R.id.askedbtn202);
         askedBtn202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3778,7 +3778,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn204 = (Button)findViewById(R.id.askedbtn204);
+        Button askedBtn204 = findViewById(R.id.askedbtn204);
         askedBtn204.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3788,7 +3788,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn205 = (Button)findViewById(R.id.askedbtn205);
+        Button askedBtn205 = findViewById(R.id.askedbtn205);
         askedBtn205.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3798,7 +3798,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn206 = (Button)findViewById(R.id.askedbtn206);
+        Button askedBtn206 = findViewById(R.id.askedbtn206);
         askedBtn206.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3808,7 +3808,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn208 = (Button)findViewById(R.id.askedbtn208);
+        Button askedBtn208 = findViewById(R.id.askedbtn208);
         askedBtn208.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3818,7 +3818,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn209 = (Button)findViewById(R.id.askedbtn209);
+        Button askedBtn209 = findViewById(R.id.askedbtn209);
         askedBtn209.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3828,7 +3828,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn210 = (Button)findViewById(R.id.askedbtn210);
+        Button askedBtn210 = findViewById(R.id.askedbtn210);
         askedBtn210.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3838,7 +3838,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn212 = (Button)findViewById(R.id.askedbtn212);
+        Button askedBtn212 = findViewById(R.id.askedbtn212);
         askedBtn212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3848,7 +3848,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn213 = (Button)findViewById(R.id.askedbtn213);
+        Button askedBtn213 = findViewById(R.id.askedbtn213);
         askedBtn213.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3858,7 +3858,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn214 = (Button)findViewById(R.id.askedbtn214);
+        Button askedBtn214 = findViewById(R.id.askedbtn214);
         askedBtn214.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3868,7 +3868,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn216 = (Button)findViewById(R.id.askedbtn216);
+        Button askedBtn216 = findViewById(R.id.askedbtn216);
         askedBtn216.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3878,7 +3878,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn217 = (Button)findViewById(R.id.askedbtn217);
+        Button askedBtn217 = findViewById(R.id.askedbtn217);
         askedBtn217.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3888,7 +3888,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn218 = (Button)findViewById(R.id.askedbtn218);
+        Button askedBtn218 = findViewById(R.id.askedbtn218);
         askedBtn218.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3898,7 +3898,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn220 = (Button)findViewById(R.id.askedbtn220);
+        Button askedBtn220 = findViewById(R.id.askedbtn220);
         askedBtn220.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3908,7 +3908,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn221 = (Button)findViewById(R.id.askedbtn221);
+        Button askedBtn221 = findViewById(R.id.askedbtn221);
         askedBtn221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3918,7 +3918,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn222 = (Button)findViewById(R.id.askedbtn222);
+        Button askedBtn222 = findViewById(R.id.askedbtn222);
         askedBtn222.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3928,7 +3928,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn224 = (Button)findViewById(R.id.askedbtn224);
+        Button askedBtn224 = findViewById(R.id.askedbtn224);
         askedBtn224.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3938,7 +3938,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn225 = (Button)findViewById(R.id.askedbtn225);
+        Button askedBtn225 = findViewById(R.id.askedbtn225);
         askedBtn225.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3948,7 +3948,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn226 = (Button)findViewById(R.id.askedbtn226);
+        Button askedBtn226 = findViewById(R.id.askedbtn226);
         askedBtn226.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3958,7 +3958,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn228 = (Button)findViewById(R.id.askedbtn228);
+        Button askedBtn228 = findViewById(R.id.askedbtn228);
         askedBtn228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3968,7 +3968,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn229 = (Button)findViewById(R.id.askedbtn229);
+        Button askedBtn229 = findViewById(R.id.askedbtn229);
         askedBtn229.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3978,7 +3978,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn230 = (Button)findViewById(R.id.askedbtn230);
+        Button askedBtn230 = findViewById(R.id.askedbtn230);
         askedBtn230.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3988,7 +3988,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn232 = (Button)findViewById(R.id.askedbtn232);
+        Button askedBtn232 = findViewById(R.id.askedbtn232);
         askedBtn232.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3998,7 +3998,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn233 = (Button)findViewById(R.id.askedbtn233);
+        Button askedBtn233 = findViewById(R.id.askedbtn233);
         askedBtn233.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4008,7 +4008,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn234 = (Button)findViewById(R.id.askedbtn234);
+        Button askedBtn234 = findViewById(R.id.askedbtn234);
         askedBtn234.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4018,7 +4018,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn236 = (Button)findViewById(R.id.askedbtn236);
+        Button askedBtn236 = findViewById(R.id.askedbtn236);
         askedBtn236.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4028,7 +4028,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn237 = (Button)findViewById(R.id.askedbtn237);
+        Button askedBtn237 = findViewById(R.id.askedbtn237);
         askedBtn237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4038,7 +4038,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn238 = (Button)findViewById(R.id.askedbtn238);
+        Button askedBtn238 = findViewById(R.id.askedbtn238);
         askedBtn238.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4048,7 +4048,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn240 = (Button)findViewById(R.id.askedbtn240);
+        Button askedBtn240 = findViewById(R.id.askedbtn240);
         askedBtn240.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4058,7 +4058,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn241 = (Button)findViewById(R.id.askedbtn241);
+        Button askedBtn241 = findViewById(R.id.askedbtn241);
         askedBtn241.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4068,7 +4068,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn242 = (Button)findViewById(R.id.askedbtn242);
+        Button askedBtn242 = findViewById(R.id.askedbtn242);
         askedBtn242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4078,7 +4078,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn244 = (Button)findViewById(R.id.askedbtn244);
+        Button askedBtn244 = findViewById(R.id.askedbtn244);
         askedBtn244.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4088,7 +4088,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn245 = (Button)findViewById(R.id.askedbtn245);
+        Button askedBtn245 = findViewById(R.id.askedbtn245);
         askedBtn245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4098,7 +4098,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn246 = (Button)findViewById(R.id.askedbtn246);
+        Button askedBtn246 = findViewById(R.id.askedbtn246);
         askedBtn246.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4108,7 +4108,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn248 = (Button)findViewById(R.id.askedbtn248);
+        Button askedBtn248 = findViewById(R.id.askedbtn248);
         askedBtn248.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4118,7 +4118,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn249 = (Button)findViewById(R.id.askedbtn249);
+        Button askedBtn249 = findViewById(R.id.askedbtn249);
         askedBtn249.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4128,7 +4128,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn250 = (Button)findViewById(R.id.askedbtn250);
+        Button askedBtn250 = findViewById(R.id.askedbtn250);
         askedBtn250.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4138,7 +4138,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn252 = (Button)findViewById(R.id.askedbtn252);
+        Button askedBtn252 = findViewById(R.id.askedbtn252);
         askedBtn252.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4148,7 +4148,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn253 = (Button)findViewById(R.id.askedbtn253);
+        Button askedBtn253 = findViewById(R.id.askedbtn253);
         askedBtn253.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4158,7 +4158,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn254 = (Button)findViewById(R.id.askedbtn254);
+        Button askedBtn254 = findViewById(R.id.askedbtn254);
         askedBtn254.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4168,7 +4168,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn256 = (Button)findViewById(R.id.askedbtn256);
+        Button askedBtn256 = findViewById(R.id.askedbtn256);
         askedBtn256.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4178,7 +4178,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn257 = (Button)findViewById(R.id.askedbtn257);
+        Button askedBtn257 = findViewById(R.id.askedbtn257);
         askedBtn257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4188,7 +4188,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn258 = (Button)findViewById(R.id.askedbtn258);
+        Button askedBtn258 = findViewById(R.id.askedbtn258);
         askedBtn258.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4198,7 +4198,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn260 = (Button)findViewById(R.id.askedbtn260);
+        Button askedBtn260 = findViewById(R.id.askedbtn260);
         askedBtn260.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4208,7 +4208,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn261 = (Button)findViewById(R.id.askedbtn261);
+        Button askedBtn261 = findViewById(R.id.askedbtn261);
         askedBtn261.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4218,7 +4218,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn262 = (Button)findViewById(R.id.askedbtn262);
+        Button askedBtn262 = findViewById(R.id.askedbtn262);
         askedBtn262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4228,7 +4228,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn264 = (Button)findViewById(R.id.askedbtn264);
+        Button askedBtn264 = findViewById(R.id.askedbtn264);
         askedBtn264.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4238,7 +4238,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn265 = (Button)findViewById(R.id.askedbtn265);
+        Button askedBtn265 = findViewById(R.id.askedbtn265);
         askedBtn265.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4248,7 +4248,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn266 = (Button)findViewById(R.id.askedbtn266);
+        Button askedBtn266 = findViewById(R.id.askedbtn266);
         askedBtn266.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4258,7 +4258,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn268 = (Button)findViewById(R.id.askedbtn268);
+        Button askedBtn268 = findViewById(R.id.askedbtn268);
         askedBtn268.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4268,7 +4268,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn269 = (Button)findViewById(R.id.askedbtn269);
+        Button askedBtn269 = findViewById(R.id.askedbtn269);
         askedBtn269.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4278,7 +4278,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn270 = (Button)findViewById(R.id.askedbtn270);
+        Button askedBtn270 = findViewById(R.id.askedbtn270);
         askedBtn270.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4288,7 +4288,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn272 = (Button)findViewById(R.id.askedbtn272);
+        Button askedBtn272 = findViewById(R.id.askedbtn272);
         askedBtn272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4298,7 +4298,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn273 = (Button)findViewById(R.id.askedbtn273);
+        Button askedBtn273 = findViewById(R.id.askedbtn273);
         askedBtn273.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4308,7 +4308,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn274 = (Button)findViewById(R.id.askedbtn274);
+        Button askedBtn274 = findViewById(R.id.askedbtn274);
         askedBtn274.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4318,7 +4318,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn276 = (Button)findViewById(R.id.askedbtn276);
+        Button askedBtn276 = findViewById(R.id.askedbtn276);
         askedBtn276.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4328,7 +4328,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn277 = (Button)findViewById(R.id.askedbtn277);
+        Button askedBtn277 = findViewById(R.id.askedbtn277);
         askedBtn277.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4338,7 +4338,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn278 = (Button)findViewById(R.id.askedbtn278);
+        Button askedBtn278 = findViewById(R.id.askedbtn278);
         askedBtn278.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4348,7 +4348,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn280 = (Button)findViewById(R.id.askedbtn280);
+        Button askedBtn280 = findViewById(R.id.askedbtn280);
         askedBtn280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4358,7 +4358,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn281 = (Button)findViewById(R.id.askedbtn281);
+        Button askedBtn281 = findViewById(R.id.askedbtn281);
         askedBtn281.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4368,7 +4368,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn282 = (Button)findViewById(R.id.askedbtn282);
+        Button askedBtn282 = findViewById(R.id.askedbtn282);
         askedBtn282.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4378,7 +4378,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn284 = (Button)findViewById(R.id.askedbtn284);
+        Button askedBtn284 = findViewById(R.id.askedbtn284);
         askedBtn284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4388,7 +4388,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn285 = (Button)findViewById(R.id.askedbtn285);
+        Button askedBtn285 = findViewById(R.id.askedbtn285);
         askedBtn285.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4398,7 +4398,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn286 = (Button)findViewById(R.id.askedbtn286);
+        Button askedBtn286 = findViewById(R.id.askedbtn286);
         askedBtn286.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4408,7 +4408,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn288 = (Button)findViewById(R.id.askedbtn288);
+        Button askedBtn288 = findViewById(R.id.askedbtn288);
         askedBtn288.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4418,7 +4418,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn289 = (Button)findViewById(R.id.askedbtn289);
+        Button askedBtn289 = findViewById(R.id.askedbtn289);
         askedBtn289.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4428,7 +4428,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn290 = (Button)findViewById(R.id.askedbtn290);
+        Button askedBtn290 = findViewById(R.id.askedbtn290);
         askedBtn290.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4438,7 +4438,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn292 = (Button)findViewById(R.id.askedbtn292);
+        Button askedBtn292 = findViewById(R.id.askedbtn292);
         askedBtn292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4448,7 +4448,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn293 = (Button)findViewById(R.id.askedbtn293);
+        Button askedBtn293 = findViewById(R.id.askedbtn293);
         askedBtn293.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4458,7 +4458,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn294 = (Button)findViewById(R.id.askedbtn294);
+        Button askedBtn294 = findViewById(R.id.askedbtn294);
         askedBtn294.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4468,7 +4468,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn296 = (Button)findViewById(R.id.askedbtn296);
+        Button askedBtn296 = findViewById(R.id.askedbtn296);
         askedBtn296.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4478,7 +4478,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn297 = (Button)findViewById(R.id.askedbtn297);
+        Button askedBtn297 = findViewById(R.id.askedbtn297);
         askedBtn297.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4488,7 +4488,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn298 = (Button)findViewById(R.id.askedbtn298);
+        Button askedBtn298 = findViewById(R.id.askedbtn298);
         askedBtn298.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4498,7 +4498,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn300 = (Button)findViewById(R.id.askedbtn300);
+        Button askedBtn300 = findViewById(R.id.askedbtn300);
         askedBtn300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4508,7 +4508,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn301 = (Button)findViewById(R.id.askedbtn301);
+        Button askedBtn301 = findViewById(R.id.askedbtn301);
         askedBtn301.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4518,7 +4518,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn302 = (Button)findViewById(R.id.askedbtn302);
+        Button askedBtn302 = findViewById(R.id.askedbtn302);
         askedBtn302.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4528,7 +4528,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn304 = (Button)findViewById(R.id.askedbtn304);
+        Button askedBtn304 = findViewById(R.id.askedbtn304);
         askedBtn304.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4538,7 +4538,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn305 = (Button)findViewById(R.id.askedbtn305);
+        Button askedBtn305 = findViewById(R.id.askedbtn305);
         askedBtn305.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4548,7 +4548,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn306 = (Button)findViewById(R.id.askedbtn306);
+        Button askedBtn306 = findViewById(R.id.askedbtn306);
         askedBtn306.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4558,7 +4558,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn308 = (Button)findViewById(R.id.askedbtn308);
+        Button askedBtn308 = findViewById(R.id.askedbtn308);
         askedBtn308.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4568,7 +4568,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn309 = (Button)findViewById(R.id.askedbtn309);
+        Button askedBtn309 = findViewById(R.id.askedbtn309);
         askedBtn309.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4578,7 +4578,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn310 = (Button)findViewById(R.id.askedbtn310);
+        Button askedBtn310 = findViewById(R.id.askedbtn310);
         askedBtn310.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4588,7 +4588,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn312 = (Button)findViewById(R.id.askedbtn312);
+        Button askedBtn312 = findViewById(R.id.askedbtn312);
         askedBtn312.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4598,7 +4598,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn313 = (Button)findViewById(R.id.askedbtn313);
+        Button askedBtn313 = findViewById(R.id.askedbtn313);
         askedBtn313.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4608,7 +4608,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn314 = (Button)findViewById(R.id.askedbtn314);
+        Button askedBtn314 = findViewById(R.id.askedbtn314);
         askedBtn314.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4618,7 +4618,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn316 = (Button)findViewById(R.id.askedbtn316);
+        Button askedBtn316 = findViewById(R.id.askedbtn316);
         askedBtn316.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4628,7 +4628,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn317 = (Button)findViewById(R.id.askedbtn317);
+        Button askedBtn317 = findViewById(R.id.askedbtn317);
         askedBtn317.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4638,7 +4638,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn318 = (Button)findViewById(R.id.askedbtn318);
+        Button askedBtn318 = findViewById(R.id.askedbtn318);
         askedBtn318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4648,7 +4648,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn320 = (Button)findViewById(R.id.askedbtn320);
+        Button askedBtn320 = findViewById(R.id.askedbtn320);
         askedBtn320.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4658,7 +4658,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn321 = (Button)findViewById(R.id.askedbtn321);
+        Button askedBtn321 = findViewById(R.id.askedbtn321);
         askedBtn321.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4668,7 +4668,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn322 = (Button)findViewById(R.id.askedbtn322);
+        Button askedBtn322 = findViewById(R.id.askedbtn322);
         askedBtn322.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4678,7 +4678,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn324 = (Button)findViewById(R.id.askedbtn324);
+        Button askedBtn324 = findViewById(R.id.askedbtn324);
         askedBtn324.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4688,7 +4688,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn325 = (Button)findViewById(R.id.askedbtn325);
+        Button askedBtn325 = findViewById(R.id.askedbtn325);
         askedBtn325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4698,7 +4698,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn326 = (Button)findViewById(R.id.askedbtn326);
+        Button askedBtn326 = findViewById(R.id.askedbtn326);
         askedBtn326.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4708,7 +4708,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn328 = (Button)findViewById(R.id.askedbtn328);
+        Button askedBtn328 = findViewById(R.id.askedbtn328);
         askedBtn328.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4718,7 +4718,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn329 = (Button)findViewById(R.id.askedbtn329);
+        Button askedBtn329 = findViewById(R.id.askedbtn329);
         askedBtn329.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4728,7 +4728,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn330 = (Button)findViewById(R.id.askedbtn330);
+        Button askedBtn330 = findViewById(R.id.askedbtn330);
         askedBtn330.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4738,7 +4738,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn332 = (Button)findViewById(R.id.askedbtn332);
+        Button askedBtn332 = findViewById(R.id.askedbtn332);
         askedBtn332.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4748,7 +4748,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn333 = (Button)findViewById(R.id.askedbtn333);
+        Button askedBtn333 = findViewById(R.id.askedbtn333);
         askedBtn333.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4758,7 +4758,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn334 = (Button)findViewById(R.id.askedbtn334);
+        Button askedBtn334 = findViewById(R.id.askedbtn334);
         askedBtn334.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4768,7 +4768,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn336 = (Button)findViewById(R.id.askedbtn336);
+        Button askedBtn336 = findViewById(R.id.askedbtn336);
         askedBtn336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4778,7 +4778,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn337 = (Button)findViewById(R.id.askedbtn337);
+        Button askedBtn337 = findViewById(R.id.askedbtn337);
         askedBtn337.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4788,7 +4788,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn338 = (Button)findViewById(R.id.askedbtn338);
+        Button askedBtn338 = findViewById(R.id.askedbtn338);
         askedBtn338.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4798,7 +4798,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn340 = (Button)findViewById(R.id.askedbtn340);
+        Button askedBtn340 = findViewById(R.id.askedbtn340);
         askedBtn340.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4808,7 +4808,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn341 = (Button)findViewById(R.id.askedbtn341);
+        Button askedBtn341 = findViewById(R.id.askedbtn341);
         askedBtn341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4818,7 +4818,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn342 = (Button)findViewById(R.id.askedbtn342);
+        Button askedBtn342 = findViewById(R.id.askedbtn342);
         askedBtn342.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4828,7 +4828,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn344 = (Button)findViewById(R.id.askedbtn344);
+        Button askedBtn344 = findViewById(R.id.askedbtn344);
         askedBtn344.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4838,7 +4838,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn345 = (Button)findViewById(R.id.askedbtn345);
+        Button askedBtn345 = findViewById(R.id.askedbtn345);
         askedBtn345.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4848,7 +4848,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn346 = (Button)findViewById(R.id.askedbtn346);
+        Button askedBtn346 = findViewById(R.id.askedbtn346);
         askedBtn346.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4858,7 +4858,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn348 = (Button)findViewById(R.id.askedbtn348);
+        Button askedBtn348 = findViewById(R.id.askedbtn348);
         askedBtn348.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4868,7 +4868,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn349 = (Button)findViewById(R.id.askedbtn349);
+        Button askedBtn349 = findViewById(R.id.askedbtn349);
         askedBtn349.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4878,7 +4878,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn350 = (Button)findViewById(R.id.askedbtn350);
+        Button askedBtn350 = findViewById(R.id.askedbtn350);
         askedBtn350.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4888,7 +4888,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn352 = (Button)findViewById(R.id.askedbtn352);
+        Button askedBtn352 = findViewById(R.id.askedbtn352);
         askedBtn352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4898,7 +4898,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn353 = (Button)findViewById(R.id.askedbtn353);
+        Button askedBtn353 = findViewById(R.id.askedbtn353);
         askedBtn353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4908,7 +4908,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn354 = (Button)findViewById(R.id.askedbtn354);
+        Button askedBtn354 = findViewById(R.id.askedbtn354);
         askedBtn354.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4918,7 +4918,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn356 = (Button)findViewById(R.id.askedbtn356);
+        Button askedBtn356 = findViewById(R.id.askedbtn356);
         askedBtn356.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4928,7 +4928,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn357 = (Button)findViewById(R.id.askedbtn357);
+        Button askedBtn357 = findViewById(R.id.askedbtn357);
         askedBtn357.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4938,7 +4938,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn358 = (Button)findViewById(R.id.askedbtn358);
+        Button askedBtn358 = findViewById(R.id.askedbtn358);
         askedBtn358.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4948,7 +4948,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn360 = (Button)findViewById(R.id.askedbtn360);
+        Button askedBtn360 = findViewById(R.id.askedbtn360);
         askedBtn360.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4958,7 +4958,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn361 = (Button)findViewById(R.id.askedbtn361);
+        Button askedBtn361 = findViewById(R.id.askedbtn361);
         askedBtn361.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4968,7 +4968,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn362 = (Button)findViewById(R.id.askedbtn362);
+        Button askedBtn362 = findViewById(R.id.askedbtn362);
         askedBtn362.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4978,7 +4978,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn364 = (Button)findViewById(R.id.askedbtn364);
+        Button askedBtn364 = findViewById(R.id.askedbtn364);
         askedBtn364.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4988,7 +4988,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn365 = (Button)findViewById(R.id.askedbtn365);
+        Button askedBtn365 = findViewById(R.id.askedbtn365);
         askedBtn365.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4998,7 +4998,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn366 = (Button)findViewById(R.id.askedbtn366);
+        Button askedBtn366 = findViewById(R.id.askedbtn366);
         askedBtn366.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5008,7 +5008,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn368 = (Button)findViewById(R.id.askedbtn368);
+        Button askedBtn368 = findViewById(R.id.askedbtn368);
         askedBtn368.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5018,7 +5018,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn369 = (Button)findViewById(R.id.askedbtn369);
+        Button askedBtn369 = findViewById(R.id.askedbtn369);
         askedBtn369.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5028,7 +5028,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn370 = (Button)findViewById(R.id.askedbtn370);
+        Button askedBtn370 = findViewById(R.id.askedbtn370);
         askedBtn370.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5038,7 +5038,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn372 = (Button)findViewById(R.id.askedbtn372);
+        Button askedBtn372 = findViewById(R.id.askedbtn372);
         askedBtn372.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5048,7 +5048,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn373 = (Button)findViewById(R.id.askedbtn373);
+        Button askedBtn373 = findViewById(R.id.askedbtn373);
         askedBtn373.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5058,7 +5058,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn374 = (Button)findViewById(R.id.askedbtn374);
+        Button askedBtn374 = findViewById(R.id.askedbtn374);
         askedBtn374.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5068,7 +5068,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn376 = (Button)findViewById(R.id.askedbtn376);
+        Button askedBtn376 = findViewById(R.id.askedbtn376);
         askedBtn376.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5078,7 +5078,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn377 = (Button)findViewById(R.id.askedbtn377);
+        Button askedBtn377 = findViewById(R.id.askedbtn377);
         askedBtn377.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5088,7 +5088,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn378 = (Button)findViewById(R.id.askedbtn378);
+        Button askedBtn378 = findViewById(R.id.askedbtn378);
         askedBtn378.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5098,7 +5098,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn380 = (Button)findViewById(R.id.askedbtn380);
+        Button askedBtn380 = findViewById(R.id.askedbtn380);
         askedBtn380.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5108,7 +5108,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn381 = (Button)findViewById(R.id.askedbtn381);
+        Button askedBtn381 = findViewById(R.id.askedbtn381);
         askedBtn381.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5118,7 +5118,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn382 = (Button)findViewById(R.id.askedbtn382);
+        Button askedBtn382 = findViewById(R.id.askedbtn382);
         askedBtn382.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5128,7 +5128,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn384 = (Button)findViewById(R.id.askedbtn384);
+        Button askedBtn384 = findViewById(R.id.askedbtn384);
         askedBtn384.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5138,7 +5138,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn385 = (Button)findViewById(R.id.askedbtn385);
+        Button askedBtn385 = findViewById(R.id.askedbtn385);
         askedBtn385.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5148,7 +5148,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn386 = (Button)findViewById(R.id.askedbtn386);
+        Button askedBtn386 = findViewById(R.id.askedbtn386);
         askedBtn386.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5158,7 +5158,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn388 = (Button)findViewById(R.id.askedbtn388);
+        Button askedBtn388 = findViewById(R.id.askedbtn388);
         askedBtn388.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5168,7 +5168,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn389 = (Button)findViewById(R.id.askedbtn389);
+        Button askedBtn389 = findViewById(R.id.askedbtn389);
         askedBtn389.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5178,7 +5178,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn390 = (Button)findViewById(R.id.askedbtn390);
+        Button askedBtn390 = findViewById(R.id.askedbtn390);
         askedBtn390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5188,7 +5188,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn392 = (Button)findViewById(R.id.askedbtn392);
+        Button askedBtn392 = findViewById(R.id.askedbtn392);
         askedBtn392.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5198,7 +5198,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn393 = (Button)findViewById(R.id.askedbtn393);
+        Button askedBtn393 = findViewById(R.id.askedbtn393);
         askedBtn393.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5208,7 +5208,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn394 = (Button)findViewById(R.id.askedbtn394);
+        Button askedBtn394 = findViewById(R.id.askedbtn394);
         askedBtn394.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5218,7 +5218,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn396 = (Button)findViewById(R.id.askedbtn396);
+        Button askedBtn396 = findViewById(R.id.askedbtn396);
         askedBtn396.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5228,7 +5228,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn397 = (Button)findViewById(R.id.askedbtn397);
+        Button askedBtn397 = findViewById(R.id.askedbtn397);
         askedBtn397.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5238,7 +5238,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn398 = (Button)findViewById(R.id.askedbtn398);
+        Button askedBtn398 = findViewById(R.id.askedbtn398);
         askedBtn398.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5248,7 +5248,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn400 = (Button)findViewById(R.id.askedbtn400);
+        Button askedBtn400 = findViewById(R.id.askedbtn400);
         askedBtn400.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5258,7 +5258,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn401 = (Button)findViewById(R.id.askedbtn401);
+        Button askedBtn401 = findViewById(R.id.askedbtn401);
         askedBtn401.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5268,7 +5268,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn402 = (Button)findViewById(R.id.askedbtn402);
+        Button askedBtn402 = findViewById(R.id.askedbtn402);
         askedBtn402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5278,7 +5278,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn404 = (Button)findViewById(R.id.askedbtn404);
+        Button askedBtn404 = findViewById(R.id.askedbtn404);
         askedBtn404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5288,7 +5288,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn405 = (Button)findViewById(R.id.askedbtn405);
+        Button askedBtn405 = findViewById(R.id.askedbtn405);
         askedBtn405.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5298,7 +5298,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn406 = (Button)findViewById(R.id.askedbtn406);
+        Button askedBtn406 = findViewById(R.id.askedbtn406);
         askedBtn406.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5308,7 +5308,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn408 = (Button)findViewById(R.id.askedbtn408);
+        Button askedBtn408 = findViewById(R.id.askedbtn408);
         askedBtn408.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5318,7 +5318,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn409 = (Button)findViewById(R.id.askedbtn409);
+        Button askedBtn409 = findViewById(R.id.askedbtn409);
         askedBtn409.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5328,7 +5328,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn410 = (Button)findViewById(R.id.askedbtn410);
+        Button askedBtn410 = findViewById(R.id.askedbtn410);
         askedBtn410.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5338,7 +5338,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn412 = (Button)findViewById(R.id.askedbtn412);
+        Button askedBtn412 = findViewById(R.id.askedbtn412);
         askedBtn412.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5348,7 +5348,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn413 = (Button)findViewById(R.id.askedbtn413);
+        Button askedBtn413 = findViewById(R.id.askedbtn413);
         askedBtn413.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5358,7 +5358,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn414 = (Button)findViewById(R.id.askedbtn414);
+        Button askedBtn414 = findViewById(R.id.askedbtn414);
         askedBtn414.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5368,7 +5368,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn416 = (Button)findViewById(R.id.askedbtn416);
+        Button askedBtn416 = findViewById(R.id.askedbtn416);
         askedBtn416.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5378,7 +5378,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn417 = (Button)findViewById(R.id.askedbtn417);
+        Button askedBtn417 = findViewById(R.id.askedbtn417);
         askedBtn417.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5388,7 +5388,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn418 = (Button)findViewById(R.id.askedbtn418);
+        Button askedBtn418 = findViewById(R.id.askedbtn418);
         askedBtn418.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5398,7 +5398,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn420 = (Button)findViewById(R.id.askedbtn420);
+        Button askedBtn420 = findViewById(R.id.askedbtn420);
         askedBtn420.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5408,7 +5408,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn421 = (Button)findViewById(R.id.askedbtn421);
+        Button askedBtn421 = findViewById(R.id.askedbtn421);
         askedBtn421.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5418,7 +5418,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn422 = (Button)findViewById(R.id.askedbtn422);
+        Button askedBtn422 = findViewById(R.id.askedbtn422);
         askedBtn422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5428,7 +5428,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn424 = (Button)findViewById(R.id.askedbtn424);
+        Button askedBtn424 = findViewById(R.id.askedbtn424);
         askedBtn424.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5438,7 +5438,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn425 = (Button)findViewById(R.id.askedbtn425);
+        Button askedBtn425 = findViewById(R.id.askedbtn425);
         askedBtn425.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5448,7 +5448,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn426 = (Button)findViewById(R.id.askedbtn426);
+        Button askedBtn426 = findViewById(R.id.askedbtn426);
         askedBtn426.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5458,7 +5458,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn428 = (Button)findViewById(R.id.askedbtn428);
+        Button askedBtn428 = findViewById(R.id.askedbtn428);
         askedBtn428.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5468,7 +5468,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn429 = (Button)findViewById(R.id.askedbtn429);
+        Button askedBtn429 = findViewById(R.id.askedbtn429);
         askedBtn429.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5478,7 +5478,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn430 = (Button)findViewById(R.id.askedbtn430);
+        Button askedBtn430 = findViewById(R.id.askedbtn430);
         askedBtn430.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5488,7 +5488,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn431 = (Button)findViewById(R.id.askedbtn431);
+        Button askedBtn431 = findViewById(R.id.askedbtn431);
         askedBtn431.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5498,7 +5498,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn433 = (Button)findViewById(R.id.askedbtn433);
+        Button askedBtn433 = findViewById(R.id.askedbtn433);
         askedBtn433.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5508,7 +5508,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn434 = (Button)findViewById(R.id.askedbtn434);
+        Button askedBtn434 = findViewById(R.id.askedbtn434);
         askedBtn434.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5518,7 +5518,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn436 = (Button)findViewById(R.id.askedbtn436);
+        Button askedBtn436 = findViewById(R.id.askedbtn436);
         askedBtn436.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5528,7 +5528,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn437 = (Button)findViewById(R.id.askedbtn437);
+        Button askedBtn437 = findViewById(R.id.askedbtn437);
         askedBtn437.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5538,7 +5538,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn438 = (Button)findViewById(R.id.askedbtn438);
+        Button askedBtn438 = findViewById(R.id.askedbtn438);
         askedBtn438.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5548,7 +5548,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn440 = (Button)findViewById(R.id.askedbtn440);
+        Button askedBtn440 = findViewById(R.id.askedbtn440);
         askedBtn440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5558,7 +5558,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn441 = (Button)findViewById(R.id.askedbtn441);
+        Button askedBtn441 = findViewById(R.id.askedbtn441);
         askedBtn441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5568,7 +5568,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn442 = (Button)findViewById(R.id.askedbtn442);
+        Button askedBtn442 = findViewById(R.id.askedbtn442);
         askedBtn442.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5578,7 +5578,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn444 = (Button)findViewById(R.id.askedbtn444);
+        Button askedBtn444 = findViewById(R.id.askedbtn444);
         askedBtn444.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5588,7 +5588,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn445 = (Button)findViewById(R.id.askedbtn445);
+        Button askedBtn445 = findViewById(R.id.askedbtn445);
         askedBtn445.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5598,7 +5598,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn446 = (Button)findViewById(R.id.askedbtn446);
+        Button askedBtn446 = findViewById(R.id.askedbtn446);
         askedBtn446.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5608,7 +5608,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn448 = (Button)findViewById(R.id.askedbtn448);
+        Button askedBtn448 = findViewById(R.id.askedbtn448);
         askedBtn448.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5618,7 +5618,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn449 = (Button)findViewById(R.id.askedbtn449);
+        Button askedBtn449 = findViewById(R.id.askedbtn449);
         askedBtn449.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5628,7 +5628,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn450 = (Button)findViewById(R.id.askedbtn450);
+        Button askedBtn450 = findViewById(R.id.askedbtn450);
         askedBtn450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5638,7 +5638,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn452 = (Button)findViewById(R.id.askedbtn452);
+        Button askedBtn452 = findViewById(R.id.askedbtn452);
         askedBtn452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5648,7 +5648,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn453 = (Button)findViewById(R.id.askedbtn453);
+        Button askedBtn453 = findViewById(R.id.askedbtn453);
         askedBtn453.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5658,7 +5658,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn454 = (Button)findViewById(R.id.askedbtn454);
+        Button askedBtn454 = findViewById(R.id.askedbtn454);
         askedBtn454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5668,7 +5668,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn456 = (Button)findViewById(R.id.askedbtn456);
+        Button askedBtn456 = findViewById(R.id.askedbtn456);
         askedBtn456.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5678,7 +5678,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn457 = (Button)findViewById(R.id.askedbtn457);
+        Button askedBtn457 = findViewById(R.id.askedbtn457);
         askedBtn457.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5688,7 +5688,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn458 = (Button)findViewById(R.id.askedbtn458);
+        Button askedBtn458 = findViewById(R.id.askedbtn458);
         askedBtn458.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5698,7 +5698,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn460 = (Button)findViewById(R.id.askedbtn460);
+        Button askedBtn460 = findViewById(R.id.askedbtn460);
         askedBtn460.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5708,7 +5708,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn461 = (Button)findViewById(R.id.askedbtn461);
+        Button askedBtn461 = findViewById(R.id.askedbtn461);
         askedBtn461.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5718,7 +5718,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn462 = (Button)findViewById(R.id.askedbtn462);
+        Button askedBtn462 = findViewById(R.id.askedbtn462);
         askedBtn462.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5728,7 +5728,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn464 = (Button)findViewById(R.id.askedbtn464);
+        Button askedBtn464 = findViewById(R.id.askedbtn464);
         askedBtn464.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5738,7 +5738,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn465 = (Button)findViewById(R.id.askedbtn465);
+        Button askedBtn465 = findViewById(R.id.askedbtn465);
         askedBtn465.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5748,7 +5748,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn466 = (Button)findViewById(R.id.askedbtn466);
+        Button askedBtn466 = findViewById(R.id.askedbtn466);
         askedBtn466.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5758,7 +5758,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn468 = (Button)findViewById(R.id.askedbtn468);
+        Button askedBtn468 = findViewById(R.id.askedbtn468);
         askedBtn468.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5768,7 +5768,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn469 = (Button)findViewById(R.id.askedbtn469);
+        Button askedBtn469 = findViewById(R.id.askedbtn469);
         askedBtn469.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5778,7 +5778,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn470 = (Button)findViewById(R.id.askedbtn470);
+        Button askedBtn470 = findViewById(R.id.askedbtn470);
         askedBtn470.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5788,7 +5788,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn472 = (Button)findViewById(R.id.askedbtn472);
+        Button askedBtn472 = findViewById(R.id.askedbtn472);
         askedBtn472.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5798,7 +5798,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn473 = (Button)findViewById(R.id.askedbtn473);
+        Button askedBtn473 = findViewById(R.id.askedbtn473);
         askedBtn473.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5808,7 +5808,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn474 = (Button)findViewById(R.id.askedbtn474);
+        Button askedBtn474 = findViewById(R.id.askedbtn474);
         askedBtn474.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5818,7 +5818,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn476 = (Button)findViewById(R.id.askedbtn476);
+        Button askedBtn476 = findViewById(R.id.askedbtn476);
         askedBtn476.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5828,7 +5828,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn477 = (Button)findViewById(R.id.askedbtn477);
+        Button askedBtn477 = findViewById(R.id.askedbtn477);
         askedBtn477.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5838,7 +5838,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn478 = (Button)findViewById(R.id.askedbtn478);
+        Button askedBtn478 = findViewById(R.id.askedbtn478);
         askedBtn478.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5848,7 +5848,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn480 = (Button)findViewById(R.id.askedbtn480);
+        Button askedBtn480 = findViewById(R.id.askedbtn480);
         askedBtn480.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5858,7 +5858,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn481 = (Button)findViewById(R.id.askedbtn481);
+        Button askedBtn481 = findViewById(R.id.askedbtn481);
         askedBtn481.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5868,7 +5868,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn482 = (Button)findViewById(R.id.askedbtn482);
+        Button askedBtn482 = findViewById(R.id.askedbtn482);
         askedBtn482.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5878,7 +5878,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn484 = (Button)findViewById(R.id.askedbtn484);
+        Button askedBtn484 = findViewById(R.id.askedbtn484);
         askedBtn484.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5888,7 +5888,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn485 = (Button)findViewById(R.id.askedbtn485);
+        Button askedBtn485 = findViewById(R.id.askedbtn485);
         askedBtn485.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5898,7 +5898,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn486 = (Button)findViewById(R.id.askedbtn486);
+        Button askedBtn486 = findViewById(R.id.askedbtn486);
         askedBtn486.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5908,7 +5908,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn488 = (Button)findViewById(R.id.askedbtn488);
+        Button askedBtn488 = findViewById(R.id.askedbtn488);
         askedBtn488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5918,7 +5918,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn489 = (Button)findViewById(R.id.askedbtn489);
+        Button askedBtn489 = findViewById(R.id.askedbtn489);
         askedBtn489.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5928,7 +5928,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn490 = (Button)findViewById(R.id.askedbtn490);
+        Button askedBtn490 = findViewById(R.id.askedbtn490);
         askedBtn490.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5938,7 +5938,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn492 = (Button)findViewById(R.id.askedbtn492);
+        Button askedBtn492 = findViewById(R.id.askedbtn492);
         askedBtn492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5948,7 +5948,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn493 = (Button)findViewById(R.id.askedbtn493);
+        Button askedBtn493 = findViewById(R.id.askedbtn493);
         askedBtn493.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5958,7 +5958,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn494 = (Button)findViewById(R.id.askedbtn494);
+        Button askedBtn494 = findViewById(R.id.askedbtn494);
         askedBtn494.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5968,7 +5968,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn496 = (Button)findViewById(R.id.askedbtn496);
+        Button askedBtn496 = findViewById(R.id.askedbtn496);
         askedBtn496.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5978,7 +5978,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn497 = (Button)findViewById(R.id.askedbtn497);
+        Button askedBtn497 = findViewById(R.id.askedbtn497);
         askedBtn497.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5988,7 +5988,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn498 = (Button)findViewById(R.id.askedbtn498);
+        Button askedBtn498 = findViewById(R.id.askedbtn498);
         askedBtn498.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -5998,7 +5998,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn500 = (Button)findViewById(R.id.askedbtn500);
+        Button askedBtn500 = findViewById(R.id.askedbtn500);
         askedBtn500.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6008,7 +6008,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn501 = (Button)findViewById(R.id.askedbtn501);
+        Button askedBtn501 = findViewById(R.id.askedbtn501);
         askedBtn501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6018,7 +6018,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn502 = (Button)findViewById(R.id.askedbtn502);
+        Button askedBtn502 = findViewById(R.id.askedbtn502);
         askedBtn502.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6028,7 +6028,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn504 = (Button)findViewById(R.id.askedbtn504);
+        Button askedBtn504 = findViewById(R.id.askedbtn504);
         askedBtn504.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6038,7 +6038,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn505 = (Button)findViewById(R.id.askedbtn505);
+        Button askedBtn505 = findViewById(R.id.askedbtn505);
         askedBtn505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6048,7 +6048,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn506 = (Button)findViewById(R.id.askedbtn506);
+        Button askedBtn506 = findViewById(R.id.askedbtn506);
         askedBtn506.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6058,7 +6058,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn508 = (Button)findViewById(R.id.askedbtn508);
+        Button askedBtn508 = findViewById(R.id.askedbtn508);
         askedBtn508.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6068,7 +6068,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn509 = (Button)findViewById(R.id.askedbtn509);
+        Button askedBtn509 = findViewById(R.id.askedbtn509);
         askedBtn509.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6078,7 +6078,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn510 = (Button)findViewById(R.id.askedbtn510);
+        Button askedBtn510 = findViewById(R.id.askedbtn510);
         askedBtn510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6088,7 +6088,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn512 = (Button)findViewById(R.id.askedbtn512);
+        Button askedBtn512 = findViewById(R.id.askedbtn512);
         askedBtn512.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6098,7 +6098,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn513 = (Button)findViewById(R.id.askedbtn513);
+        Button askedBtn513 = findViewById(R.id.askedbtn513);
         askedBtn513.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6108,7 +6108,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn514 = (Button)findViewById(R.id.askedbtn514);
+        Button askedBtn514 = findViewById(R.id.askedbtn514);
         askedBtn514.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6118,7 +6118,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn516 = (Button)findViewById(R.id.askedbtn516);
+        Button askedBtn516 = findViewById(R.id.askedbtn516);
         askedBtn516.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6128,7 +6128,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn517 = (Button)findViewById(R.id.askedbtn517);
+        Button askedBtn517 = findViewById(R.id.askedbtn517);
         askedBtn517.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6138,7 +6138,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn518 = (Button)findViewById(R.id.askedbtn518);
+        Button askedBtn518 = findViewById(R.id.askedbtn518);
         askedBtn518.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6148,7 +6148,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn520 = (Button)findViewById(R.id.askedbtn520);
+        Button askedBtn520 = findViewById(R.id.askedbtn520);
         askedBtn520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6158,7 +6158,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn521 = (Button)findViewById(R.id.askedbtn521);
+        Button askedBtn521 = findViewById(R.id.askedbtn521);
         askedBtn521.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6168,7 +6168,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn522 = (Button)findViewById(R.id.askedbtn522);
+        Button askedBtn522 = findViewById(R.id.askedbtn522);
         askedBtn522.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6178,7 +6178,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn524 = (Button)findViewById(R.id.askedbtn524);
+        Button askedBtn524 = findViewById(R.id.askedbtn524);
         askedBtn524.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6188,7 +6188,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn525 = (Button)findViewById(R.id.askedbtn525);
+        Button askedBtn525 = findViewById(R.id.askedbtn525);
         askedBtn525.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6198,7 +6198,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn526 = (Button)findViewById(R.id.askedbtn526);
+        Button askedBtn526 = findViewById(R.id.askedbtn526);
         askedBtn526.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6208,7 +6208,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn528 = (Button)findViewById(R.id.askedbtn528);
+        Button askedBtn528 = findViewById(R.id.askedbtn528);
         askedBtn528.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6218,7 +6218,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn529 = (Button)findViewById(R.id.askedbtn529);
+        Button askedBtn529 = findViewById(R.id.askedbtn529);
         askedBtn529.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6228,7 +6228,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn530 = (Button)findViewById(R.id.askedbtn530);
+        Button askedBtn530 = findViewById(R.id.askedbtn530);
         askedBtn530.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6238,7 +6238,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn532 = (Button)findViewById(R.id.askedbtn532);
+        Button askedBtn532 = findViewById(R.id.askedbtn532);
         askedBtn532.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6248,7 +6248,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn533 = (Button)findViewById(R.id.askedbtn533);
+        Button askedBtn533 = findViewById(R.id.askedbtn533);
         askedBtn533.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6258,7 +6258,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn534 = (Button)findViewById(R.id.askedbtn534);
+        Button askedBtn534 = findViewById(R.id.askedbtn534);
         askedBtn534.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6268,7 +6268,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn536 = (Button)findViewById(R.id.askedbtn536);
+        Button askedBtn536 = findViewById(R.id.askedbtn536);
         askedBtn536.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6278,7 +6278,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn537 = (Button)findViewById(R.id.askedbtn537);
+        Button askedBtn537 = findViewById(R.id.askedbtn537);
         askedBtn537.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6288,7 +6288,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn538 = (Button)findViewById(R.id.askedbtn538);
+        Button askedBtn538 = findViewById(R.id.askedbtn538);
         askedBtn538.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6298,7 +6298,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn540 = (Button)findViewById(R.id.askedbtn540);
+        Button askedBtn540 = findViewById(R.id.askedbtn540);
         askedBtn540.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6308,7 +6308,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn541 = (Button)findViewById(R.id.askedbtn541);
+        Button askedBtn541 = findViewById(R.id.askedbtn541);
         askedBtn541.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6318,7 +6318,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn542 = (Button)findViewById(R.id.askedbtn542);
+        Button askedBtn542 = findViewById(R.id.askedbtn542);
         askedBtn542.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6328,7 +6328,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn544 = (Button)findViewById(R.id.askedbtn544);
+        Button askedBtn544 = findViewById(R.id.askedbtn544);
         askedBtn544.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6338,7 +6338,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn545 = (Button)findViewById(R.id.askedbtn545);
+        Button askedBtn545 = findViewById(R.id.askedbtn545);
         askedBtn545.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6348,7 +6348,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn546 = (Button)findViewById(R.id.askedbtn546);
+        Button askedBtn546 = findViewById(R.id.askedbtn546);
         askedBtn546.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6358,7 +6358,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn548 = (Button)findViewById(R.id.askedbtn548);
+        Button askedBtn548 = findViewById(R.id.askedbtn548);
         askedBtn548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6368,7 +6368,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn549 = (Button)findViewById(R.id.askedbtn549);
+        Button askedBtn549 = findViewById(R.id.askedbtn549);
         askedBtn549.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6378,7 +6378,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn550 = (Button)findViewById(R.id.askedbtn550);
+        Button askedBtn550 = findViewById(R.id.askedbtn550);
         askedBtn550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6388,7 +6388,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn552 = (Button)findViewById(R.id.askedbtn552);
+        Button askedBtn552 = findViewById(R.id.askedbtn552);
         askedBtn552.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6398,7 +6398,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn553 = (Button)findViewById(R.id.askedbtn553);
+        Button askedBtn553 = findViewById(R.id.askedbtn553);
         askedBtn553.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6408,7 +6408,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn554 = (Button)findViewById(R.id.askedbtn554);
+        Button askedBtn554 = findViewById(R.id.askedbtn554);
         askedBtn554.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6418,7 +6418,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn556 = (Button)findViewById(R.id.askedbtn556);
+        Button askedBtn556 = findViewById(R.id.askedbtn556);
         askedBtn556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6428,7 +6428,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn557 = (Button)findViewById(R.id.askedbtn557);
+        Button askedBtn557 = findViewById(R.id.askedbtn557);
         askedBtn557.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6438,7 +6438,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn558 = (Button)findViewById(R.id.askedbtn558);
+        Button askedBtn558 = findViewById(R.id.askedbtn558);
         askedBtn558.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6448,7 +6448,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn560 = (Button)findViewById(R.id.askedbtn560);
+        Button askedBtn560 = findViewById(R.id.askedbtn560);
         askedBtn560.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6458,7 +6458,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn561 = (Button)findViewById(R.id.askedbtn561);
+        Button askedBtn561 = findViewById(R.id.askedbtn561);
         askedBtn561.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6468,7 +6468,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn562 = (Button)findViewById(R.id.askedbtn562);
+        Button askedBtn562 = findViewById(R.id.askedbtn562);
         askedBtn562.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6478,7 +6478,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn564 = (Button)findViewById(R.id.askedbtn564);
+        Button askedBtn564 = findViewById(R.id.askedbtn564);
         askedBtn564.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6488,7 +6488,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn565 = (Button)findViewById(R.id.askedbtn565);
+        Button askedBtn565 = findViewById(R.id.askedbtn565);
         askedBtn565.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6498,7 +6498,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn566 = (Button)findViewById(R.id.askedbtn566);
+        Button askedBtn566 = findViewById(R.id.askedbtn566);
         askedBtn566.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6508,7 +6508,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn568 = (Button)findViewById(R.id.askedbtn568);
+        Button askedBtn568 = findViewById(R.id.askedbtn568);
         askedBtn568.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6518,7 +6518,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn569 = (Button)findViewById(R.id.askedbtn569);
+        Button askedBtn569 = findViewById(R.id.askedbtn569);
         askedBtn569.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6528,7 +6528,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn570 = (Button)findViewById(R.id.askedbtn570);
+        Button askedBtn570 = findViewById(R.id.askedbtn570);
         askedBtn570.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6538,7 +6538,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn572 = (Button)findViewById(R.id.askedbtn572);
+        Button askedBtn572 = findViewById(R.id.askedbtn572);
         askedBtn572.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6548,7 +6548,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn573 = (Button)findViewById(R.id.askedbtn573);
+        Button askedBtn573 = findViewById(R.id.askedbtn573);
         askedBtn573.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6558,7 +6558,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn574 = (Button)findViewById(R.id.askedbtn574);
+        Button askedBtn574 = findViewById(R.id.askedbtn574);
         askedBtn574.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6568,7 +6568,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn576 = (Button)findViewById(R.id.askedbtn576);
+        Button askedBtn576 = findViewById(R.id.askedbtn576);
         askedBtn576.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6578,7 +6578,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn577 = (Button)findViewById(R.id.askedbtn577);
+        Button askedBtn577 = findViewById(R.id.askedbtn577);
         askedBtn577.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6588,7 +6588,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn578 = (Button)findViewById(R.id.askedbtn578);
+        Button askedBtn578 = findViewById(R.id.askedbtn578);
         askedBtn578.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6598,7 +6598,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn580 = (Button)findViewById(R.id.askedbtn580);
+        Button askedBtn580 = findViewById(R.id.askedbtn580);
         askedBtn580.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6608,7 +6608,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn581 = (Button)findViewById(R.id.askedbtn581);
+        Button askedBtn581 = findViewById(R.id.askedbtn581);
         askedBtn581.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6618,7 +6618,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn582 = (Button)findViewById(R.id.askedbtn582);
+        Button askedBtn582 = findViewById(R.id.askedbtn582);
         askedBtn582.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6628,7 +6628,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn584 = (Button)findViewById(R.id.askedbtn584);
+        Button askedBtn584 = findViewById(R.id.askedbtn584);
         askedBtn584.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6638,7 +6638,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn585 = (Button)findViewById(R.id.askedbtn585);
+        Button askedBtn585 = findViewById(R.id.askedbtn585);
         askedBtn585.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6648,7 +6648,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn586 = (Button)findViewById(R.id.askedbtn586);
+        Button askedBtn586 = findViewById(R.id.askedbtn586);
         askedBtn586.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6658,7 +6658,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn588 = (Button)findViewById(R.id.askedbtn588);
+        Button askedBtn588 = findViewById(R.id.askedbtn588);
         askedBtn588.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6668,7 +6668,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn589 = (Button)findViewById(R.id.askedbtn589);
+        Button askedBtn589 = findViewById(R.id.askedbtn589);
         askedBtn589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6678,7 +6678,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn590 = (Button)findViewById(R.id.askedbtn590);
+        Button askedBtn590 = findViewById(R.id.askedbtn590);
         askedBtn590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6688,7 +6688,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn592 = (Button)findViewById(R.id.askedbtn592);
+        Button askedBtn592 = findViewById(R.id.askedbtn592);
         askedBtn592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6698,7 +6698,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn593 = (Button)findViewById(R.id.askedbtn593);
+        Button askedBtn593 = findViewById(R.id.askedbtn593);
         askedBtn593.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6708,7 +6708,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn594 = (Button)findViewById(R.id.askedbtn594);
+        Button askedBtn594 = findViewById(R.id.askedbtn594);
         askedBtn594.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6718,7 +6718,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn596 = (Button)findViewById(R.id.askedbtn596);
+        Button askedBtn596 = findViewById(R.id.askedbtn596);
         askedBtn596.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6728,7 +6728,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn597 = (Button)findViewById(R.id.askedbtn597);
+        Button askedBtn597 = findViewById(R.id.askedbtn597);
         askedBtn597.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6738,7 +6738,7 @@ public class techten extends Activity {
 
             }
         });
-        Button askedBtn598 = (Button)findViewById(R.id.askedbtn598);
+        Button askedBtn598 = findViewById(R.id.askedbtn598);
         askedBtn598.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -6750,7 +6750,7 @@ public class techten extends Activity {
         });
         // Last button bound. No code runs after this in onCreate, so every ad load and listener
         // above is already in place once the screen is shown.
-        Button askedBtn600 = (Button)findViewById(R.id.askedbtn600);
+        Button askedBtn600 = findViewById(R.id.askedbtn600);
         askedBtn600.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -304,9 +304,9 @@ public class techthree extends Activity {
         });
 
 
-        // R.id.adView must be an AdView in this layout, or the cast throws. The banner uses its
+        // R.id.adView must be an AdView in this layout, or this line throws. The banner uses its
         // own request and is not tied to any button.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
@@ -314,7 +314,7 @@ public class techthree extends Activity {
         // Every id used below must exist in R.layout.techthree. If one is missing, findViewById
         // returns null and setOnClickListener throws, so onCreate fails and this screen never
         // shows.
-        final Button askedbtn1= (Button)findViewById(R.id.askedbtn1);
+        final Button askedbtn1= findViewById(R.id.askedbtn1);
         askedbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class techthree extends Activity {
 
             }
         });
-        final Button askedbtn2= (Button)findViewById(R.id.askedbtn2);
+        final Button askedbtn2= findViewById(R.id.askedbtn2);
         askedbtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn4= (Button)findViewById(R.id.askedbtn4);
+        final Button askedbtn4= findViewById(R.id.askedbtn4);
         askedbtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn5= (Button)findViewById(R.id.askedbtn5);
+        final Button askedbtn5= findViewById(R.id.askedbtn5);
         askedbtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn6= (Button)findViewById(R.id.askedbtn6);
+        final Button askedbtn6= findViewById(R.id.askedbtn6);
         askedbtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class techthree extends Activity {
 
 
 
-        final Button askedbtn8= (Button)findViewById(R.id.askedbtn8);
+        final Button askedbtn8= findViewById(R.id.askedbtn8);
         askedbtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn9= (Button)findViewById(R.id.askedbtn9);
+        final Button askedbtn9= findViewById(R.id.askedbtn9);
         askedbtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn10= (Button)findViewById(R.id.askedbtn10);
+        final Button askedbtn10= findViewById(R.id.askedbtn10);
         askedbtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class techthree extends Activity {
         });
 
 
-        final Button askedbtn12= (Button)findViewById(R.id.askedbtn12);
+        final Button askedbtn12= findViewById(R.id.askedbtn12);
         askedbtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn13= (Button)findViewById(R.id.askedbtn13);
+        final Button askedbtn13= findViewById(R.id.askedbtn13);
         askedbtn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn14= (Button)findViewById(R.id.askedbtn14);
+        final Button askedbtn14= findViewById(R.id.askedbtn14);
         askedbtn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class techthree extends Activity {
         });
 
 
-        final Button askedbtn16= (Button)findViewById(R.id.askedbtn16);
+        final Button askedbtn16= findViewById(R.id.askedbtn16);
         askedbtn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn17= (Button)findViewById(R.id.askedbtn17);
+        final Button askedbtn17= findViewById(R.id.askedbtn17);
         askedbtn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn18= (Button)findViewById(R.id.askedbtn18);
+        final Button askedbtn18= findViewById(R.id.askedbtn18);
         askedbtn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn20= (Button)findViewById(R.id.askedbtn20);
+        final Button askedbtn20= findViewById(R.id.askedbtn20);
         askedbtn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn21= (Button)findViewById(R.id.askedbtn21);
+        final Button askedbtn21= findViewById(R.id.askedbtn21);
         askedbtn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn22= (Button)findViewById(R.id.askedbtn22);
+        final Button askedbtn22= findViewById(R.id.askedbtn22);
         askedbtn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn24= (Button)findViewById(R.id.askedbtn24);
+        final Button askedbtn24= findViewById(R.id.askedbtn24);
         askedbtn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn25= (Button)findViewById(R.id.askedbtn25);
+        final Button askedbtn25= findViewById(R.id.askedbtn25);
         askedbtn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn26= (Button)findViewById(R.id.askedbtn26);
+        final Button askedbtn26= findViewById(R.id.askedbtn26);
         askedbtn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn28= (Button)findViewById(R.id.askedbtn28);
+        final Button askedbtn28= findViewById(R.id.askedbtn28);
         askedbtn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn29= (Button)findViewById(R.id.askedbtn29);
+        final Button askedbtn29= findViewById(R.id.askedbtn29);
         askedbtn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn30= (Button)findViewById(R.id.askedbtn30);
+        final Button askedbtn30= findViewById(R.id.askedbtn30);
         askedbtn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn32= (Button)findViewById(R.id.askedbtn32);
+        final Button askedbtn32= findViewById(R.id.askedbtn32);
         askedbtn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn33= (Button)findViewById(R.id.askedbtn33);
+        final Button askedbtn33= findViewById(R.id.askedbtn33);
         askedbtn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn34= (Button)findViewById(R.id.askedbtn34);
+        final Button askedbtn34= findViewById(R.id.askedbtn34);
         askedbtn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn36= (Button)findViewById(R.id.askedbtn36);
+        final Button askedbtn36= findViewById(R.id.askedbtn36);
         askedbtn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn37= (Button)findViewById(R.id.askedbtn37);
+        final Button askedbtn37= findViewById(R.id.askedbtn37);
         askedbtn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn38= (Button)findViewById(R.id.askedbtn38);
+        final Button askedbtn38= findViewById(R.id.askedbtn38);
         askedbtn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class techthree extends Activity {
 
 
 
-        final Button askedbtn40= (Button)findViewById(R.id.askedbtn40);
+        final Button askedbtn40= findViewById(R.id.askedbtn40);
         askedbtn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn41= (Button)findViewById(R.id.askedbtn41);
+        final Button askedbtn41= findViewById(R.id.askedbtn41);
         askedbtn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn42= (Button)findViewById(R.id.askedbtn42);
+        final Button askedbtn42= findViewById(R.id.askedbtn42);
         askedbtn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn44= (Button)findViewById(R.id.askedbtn44);
+        final Button askedbtn44= findViewById(R.id.askedbtn44);
         askedbtn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn45= (Button)findViewById(R.id.askedbtn45);
+        final Button askedbtn45= findViewById(R.id.askedbtn45);
         askedbtn45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn46= (Button)findViewById(R.id.askedbtn46);
+        final Button askedbtn46= findViewById(R.id.askedbtn46);
         askedbtn46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn48= (Button)findViewById(R.id.askedbtn48);
+        final Button askedbtn48= findViewById(R.id.askedbtn48);
         askedbtn48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class techthree extends Activity {
             }
         });
 
-        final Button askedbtn49= (Button)findViewById(R.id.askedbtn49);
+        final Button askedbtn49= findViewById(R.id.askedbtn49);
         askedbtn49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
