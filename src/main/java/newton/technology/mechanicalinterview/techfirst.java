@@ -374,7 +374,7 @@ public class techfirst extends Activity {
         }
         else{
             // The message always blames the connection, whatever kept the ad from loading.
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!interstitialAd.isLoading()) {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -390,7 +390,7 @@ public class techfirst extends Activity {
             ainterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!ainterstitialAd.isLoading()) {
                 ainterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -406,7 +406,7 @@ public class techfirst extends Activity {
             binterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!binterstitialAd.isLoading()) {
                 binterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -422,7 +422,7 @@ public class techfirst extends Activity {
             cinterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!cinterstitialAd.isLoading()) {
                 cinterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -437,7 +437,7 @@ public class techfirst extends Activity {
             dinterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!dinterstitialAd.isLoading()) {
                 dinterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -453,7 +453,7 @@ public class techfirst extends Activity {
             einterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!einterstitialAd.isLoading()) {
                 einterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -469,7 +469,7 @@ public class techfirst extends Activity {
             finterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!finterstitialAd.isLoading()) {
                 finterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -485,7 +485,7 @@ public class techfirst extends Activity {
             ginterstitialAd.show();
         }
         else{
-            Toast.makeText(getApplicationContext(),"No Internet Connection "+ " \n So" +" Make sure Internet Connection " + "ON "+ "" +" and"+" TRY AGAIN" , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),"No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!ginterstitialAd.isLoading()) {
                 ginterstitialAd.loadAd(new AdRequest.Builder().build());
             }
