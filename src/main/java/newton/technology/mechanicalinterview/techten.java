@@ -7368,7 +7368,7 @@ public class techten extends Activity {
 
     }
     /**
-     * Last handler of the second set. Unlike the first set, there is no y or z counterpart here.
+     * Uses x1. The y1 and z1 handlers, startyctivity and startzctivity, follow.
      */
     public void startxctivity(View v){
 
@@ -7401,7 +7401,7 @@ public class techten extends Activity {
             // The application context is used rather than the activity, so the toast can stay on
             // screen after the user leaves this screen. LENGTH_LONG keeps the two-line message up
             // long enough to read. The same literal is repeated in every handler, so a change to
-            // the wording has to be made in all fifty places.
+            // the wording has to be made in every copy.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!y1interstitialAd.isLoading()) {
                 y1interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -7755,8 +7755,8 @@ public void startqdctivity(final View view) {
         }
     }
     /**
-     * Start of the third series, a3 through v3. The series stops at v3, so there is no w3, x3, y3
-     * or z3 slot.
+     * Start of the third series, a3 through v3. The w3 to z3 slots have their own handlers,
+     * startswctivity to startszctivity, further down.
      */
     public void startssactivity(final View view) {
 
@@ -8018,7 +8018,7 @@ public void startsfctivity(final View view) {
         }
     }
 /**
- * Last handler; v3 is the final field in the declaration list.
+ * Last handler of the third series, for v3.
  */
 public void startsvctivity(final View view) {
 
@@ -8054,7 +8054,7 @@ public void startsvctivity(final View view) {
         else {
             // The application context lets the toast outlive this activity without holding a
             // reference to it. Every handler uses the same text, with a line break after the first
-            // sentence, so any change to the wording has to be repeated in all fifty places.
+            // sentence, so any change to the wording has to be repeated in every copy.
             Toast.makeText(getApplicationContext(), "No Internet Connection  \n So Make sure Internet Connection ON  and TRY AGAIN", Toast.LENGTH_LONG).show();
             if (!w3interstitialAd.isLoading()) {
                 w3interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -8616,7 +8616,7 @@ public void startsvctivity(final View view) {
         }
     }
     /**
-     * This is the last handler, and t5 is the last field declared. A new ad needs both a new field
+     * This is the last handler, for t5. A new ad needs both a new field
      * and a new handler of this same shape, with its own name.
      */
     public void startatactivity(View view){
